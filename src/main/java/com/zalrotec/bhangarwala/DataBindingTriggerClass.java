@@ -1,0 +1,7 @@
+package com.zalrotec.bhangarwala;
+
+/**
+ * An empty class with no members.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,1 @@
+package com.zalrotec.bhangarwala.model
