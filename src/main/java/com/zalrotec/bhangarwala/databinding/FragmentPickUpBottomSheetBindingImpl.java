@@ -366,7 +366,7 @@ public class FragmentPickUpBottomSheetBindingImpl extends FragmentPickUpBottomSh
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtLandmark, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtLandmarkandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPickupAddress, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtPickupAddressandroidTextAttrChanged);
             this.imgUpdate.setOnClickListener(mCallback7);
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.radioAddressType, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, radioAddressTypeandroidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.radioAddressType, (android.widget.RadioGroup.OnCheckedChangeListener)null, radioAddressTypeandroidCheckedButtonAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -11,10 +11,10 @@ data class Category(
     var Id: String= "",
 
     @SerializedName("Title")
-    var Title: String= "",
+    var title: String= "",
 
     @SerializedName("TitleGuj")
-    var TitleGuj: String= "",
+    var titleGuj: String= "",
 
     @SerializedName("Content")
     var Content: String= "",
@@ -29,7 +29,7 @@ data class Category(
     var Type: String= "",
 
     @SerializedName("Image")
-    var Image: String= "",
+    var image: String= "",
 
     @SerializedName("child")
     var child: List<Category> = ArrayList(),

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class Order(
     @SerializedName("Id")
-    var Id:String="",
+    var id:String="",
     @SerializedName("InVoiceId")
     var InVoiceId:String="",
     @SerializedName("invDate")
@@ -22,7 +22,7 @@ data class Order(
     @SerializedName("ExecutiveImage")
     var ExecutiveImage:String="",
     @SerializedName("ExecutivePhone")
-    var ExecutivePhone:String="",
+    var executivePhone:String="",
     @SerializedName("AssignDate")
     var AssignDate:String="",
     @SerializedName("PickUpAddress")
@@ -30,11 +30,11 @@ data class Order(
     @SerializedName("PickUpAddressType")
     var PickUpAddressType:String="",
     @SerializedName("PickUpDate")
-    var PickUpDate:String="",
+    var pickUpDate:String="",
     @SerializedName("PickUpWeight")
     var PickUpWeight:String="",
     @SerializedName("PickUpCategory")
-    var PickUpCategory:String="",
+    var pickUpCategory:String="",
     @SerializedName("PickUpInstruction")
     var PickUpInstruction:String="",
     @SerializedName("PickUpInstructionEng")
@@ -60,9 +60,9 @@ data class Order(
     @SerializedName("EntDt")
     var EntDt:String="",
     @SerializedName("Status")
-    var Status:String="",
+    var status:String="",
     @SerializedName("Reason")
-    var Reason:String="0",
+    var reason:String="0",
     @SerializedName("StatusName")
     var StatusName:String="",
     @SerializedName("isValued")

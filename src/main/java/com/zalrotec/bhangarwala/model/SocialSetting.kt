@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  * absent.
  */
 data class SocialSetting(
-    @SerializedName("Facebook")var Facebook: String ="",
-    @SerializedName("Twitter")var Twitter: String ="",
-    @SerializedName("Instagram")var Instagram: String ="",
-    @SerializedName("Youtube")var Youtube: String ="",
-    @SerializedName("Linkedin")var Linkedin: String =""
+    @SerializedName("Facebook")var facebook: String ="",
+    @SerializedName("Twitter")var twitter: String ="",
+    @SerializedName("Instagram")var instagram: String ="",
+    @SerializedName("Youtube")var youtube: String ="",
+    @SerializedName("Linkedin")var linkedin: String =""
 )

@@ -7,20 +7,20 @@ import com.google.gson.annotations.SerializedName
  * defaults to an empty string, never null, when its key is missing.
  */
 data class User(
-    @SerializedName("Id") var Id: String ="",
-    @SerializedName("Name")var Name: String ="",
-    @SerializedName("Phone")var Phone: String ="",
-    @SerializedName("PickupAddress")var PickupAddress: String ="",
-    @SerializedName("PickupAddressType")var PickupAddressType: String ="",
-    @SerializedName("Country")var Country: String ="",
-    @SerializedName("State")var State: String ="",
-    @SerializedName("City")var City: String ="",
-    @SerializedName("Area")var Area: String ="",
-    @SerializedName("Pincode")var Pincode: String ="",
-    @SerializedName("Address")var Address: String ="",
-    @SerializedName("Landmark")var Landmark: String ="",
-    @SerializedName("PickupLandmark")var PickupLandmark: String ="",
-    @SerializedName("ProfileImage")var ProfileImage: String ="",
+    @SerializedName("Id") var id: String ="",
+    @SerializedName("Name")var name: String ="",
+    @SerializedName("Phone")var phone: String ="",
+    @SerializedName("PickupAddress")var pickupAddress: String ="",
+    @SerializedName("PickupAddressType")var pickupAddressType: String ="",
+    @SerializedName("Country")var country: String ="",
+    @SerializedName("State")var state: String ="",
+    @SerializedName("City")var city: String ="",
+    @SerializedName("Area")var area: String ="",
+    @SerializedName("Pincode")var pincode: String ="",
+    @SerializedName("Address")var address: String ="",
+    @SerializedName("Landmark")var landmark: String ="",
+    @SerializedName("PickupLandmark")var pickupLandmark: String ="",
+    @SerializedName("ProfileImage")var profileImage: String ="",
     var imagePath: String ="",
 ) {
     /**
@@ -28,6 +28,6 @@ data class User(
      * imagePath, is.
      */
     override fun toString(): String {
-        return "User(Id='$Id', Name='$Name', Phone='$Phone', PickupAddress='$PickupAddress', PickupAddressType='$PickupAddressType', Country='$Country', State='$State', City='$City', Area='$Area', Pincode='$Pincode', Address='$Address', ProfileImage='$ProfileImage', imagePath='$imagePath')"
+        return "User(Id='$id', Name='$name', Phone='$phone', PickupAddress='$pickupAddress', PickupAddressType='$pickupAddressType', Country='$country', State='$state', City='$city', Area='$area', Pincode='$pincode', Address='$address', ProfileImage='$profileImage', imagePath='$imagePath')"
     }
 }

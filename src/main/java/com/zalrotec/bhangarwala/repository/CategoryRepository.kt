@@ -257,7 +257,7 @@ class CategoryRepository {
         cats: String, instruction: String, finalList: List<String>,
         onResult: (isSuccess: Boolean, message: String) -> Unit
     ) {
-        val part = arrayListOf<MultipartBody.Part>()
+        val part = arrayListOf<MultipartBody.Part?>()
 
         // An empty finalList sends the request with no image parts.
         for (i in finalList){

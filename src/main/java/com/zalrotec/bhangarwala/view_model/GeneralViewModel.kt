@@ -205,7 +205,7 @@ class GeneralViewModel(private val context: Context) : ViewModel(), LifecycleEve
         }
     }
 
-    fun getSocialSetting() {
+    fun getSocialSetting_2() {
         dialog.show()
         GeneralRepository.getInstance().getSocialSettings { success, response, data ->
             if (dialog.isShowing) { dialog.dismiss() }

@@ -16,10 +16,10 @@ import com.zalrotec.bhangarwala.util.Constant
 
 class MasterViewModel(private val context: Context) : ViewModel() {
 
-  var stateList = MutableLiveData<List<MasterData>?>()
-  var cityList = MutableLiveData<List<MasterData>?>()
-  var areaList = MutableLiveData<List<MasterData>?>()
-  var pinCodeList = MutableLiveData<List<MasterData>?>()
+  var stateList = MutableLiveData<List<MasterData>>()
+  var cityList = MutableLiveData<List<MasterData>>()
+  var areaList = MutableLiveData<List<MasterData>>()
+  var pinCodeList = MutableLiveData<List<MasterData>>()
   private var dialog: Dialog = Dialog(context)
 
   init {

@@ -1,5 +1,8 @@
 package com.zalrotec.bhangarwala.web
 
+import android.os.Handler
+import android.os.Looper
+
 import java.util.concurrent.TimeUnit
 
 import okhttp3.ConnectionSpec
@@ -27,14 +30,18 @@ import retrofit2.http.Query
 interface API {
 
     companion object {
-        private const val SERVER_URL = "https://scrap-pickup.example/"
-        private const val BASE_URL = "${SERVER_URL}Webservices/"
+        /**
+         * The system property "api.server.url" points the app at another server (the stand-in in
+         * stubs/ on this machine); without it the app keeps this address.
+         */
+        private val SERVER_URL get() = System.getProperty("api.server.url") ?: "https://scrap-pickup.example/"
+        private val BASE_URL get() = "${SERVER_URL}Webservices/"
 
         /**
          * These two pages sit directly under SERVER_URL, outside the Webservices/ prefix.
          */
-        const val PRIVACY_URL = SERVER_URL + "page/view/privacy-and-policy"
-        const val TERMS_URL = SERVER_URL + "page/view/term-and-condition"
+        val PRIVACY_URL get() = SERVER_URL + "page/view/privacy-and-policy"
+        val TERMS_URL get() = SERVER_URL + "page/view/term-and-condition"
 
         const val getAllParentCategory = "getAllParentsCategory"
         const val getAllCategoryWithChild = "getAllCategoryList"
@@ -91,6 +98,8 @@ interface API {
                 .addConverterFactory(GsonConverterFactory.create())
                 .baseUrl(BASE_URL)
                 .client(httpClient.build())
+                // Callbacks run on the main thread, as Retrofit does by itself on a device.
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .build()
 
             return retrofitBuilder.create(ApiService::class.java)

@@ -32,7 +32,7 @@ class BulkInquiryActivity : AppCompatActivity() {
         }
 
         // Only a true value closes the screen; false is ignored.
-        mGeneralViewModel.isFinish().observe(this,object : Observer<Boolean>{
+        mGeneralViewModel.isFinish.observe(this,object : Observer<Boolean>{
             override fun onChanged(it: Boolean) {
                 if (it){
                     finish()

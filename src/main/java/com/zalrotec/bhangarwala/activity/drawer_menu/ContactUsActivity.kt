@@ -30,7 +30,7 @@ class ContactUsActivity : AppCompatActivity() {
         }
 
         // Finishes only on true, so a false value leaves the screen open.
-        mGeneralViewModel.isFinish().observe(this,object : Observer<Boolean>{
+        mGeneralViewModel.isFinish.observe(this,object : Observer<Boolean>{
             override fun onChanged(it: Boolean) {
                 if (it){
                     finish()

@@ -78,7 +78,7 @@ class EditProfileActivity : AppCompatActivity(), ImageBottomSheetFragment.ImageB
         masterViewModel.getStates(userViewModel.user.value)
 
         AppConstant.initializeFilesDir(this)
-        imageFolder = AppConstant.getImageFolder()
+        imageFolder = AppConstant.imageFolder
 
         masterViewModel.stateList.observe(this) {
             states.clear()
@@ -241,7 +241,7 @@ class EditProfileActivity : AppCompatActivity(), ImageBottomSheetFragment.ImageB
     }
 
     private fun onClickImage() {
-        if (AppConstant.checkFileCameraPermissions(this)){
+        if (with(AppConstant) { checkFileCameraPermissions() }){
             // The folder is created before the sheet opens, so imageFile can be written whichever
             // option is chosen.
             if (!imageFolder.exists()) imageFolder.mkdirs()

@@ -28,7 +28,7 @@ class OrderSuccessActivity : AppCompatActivity() {
             100
         )
 
-        binding.konfettiView.setOnParticleSystemUpdateListener(object :
+        binding.konfettiView.onParticleSystemUpdateListener = object :
             OnParticleSystemUpdateListener {
 
             override fun onParticleSystemStarted(
@@ -46,7 +46,7 @@ class OrderSuccessActivity : AppCompatActivity() {
             ) {
 
             }
-        })
+        }
 
         binding.btnOK.setOnClickListener {
             openHome()

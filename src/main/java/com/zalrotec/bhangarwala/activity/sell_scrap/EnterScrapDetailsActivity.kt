@@ -100,7 +100,7 @@ class EnterScrapDetailsActivity : AppCompatActivity() {
         // The files directory is initialized before getImageFolder is read, because the folder is
         // taken from AppConstant right after.
         AppConstant.initializeFilesDir(this)
-        imageFolder = AppConstant.getImageFolder()
+        imageFolder = AppConstant.imageFolder
         takeImageLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
                 ActivityResultCallback { result ->
@@ -169,7 +169,7 @@ class EnterScrapDetailsActivity : AppCompatActivity() {
     }
 
     fun onClickImage() {
-        if (AppConstant.checkCameraPermissions(this)) {
+        if (with(AppConstant) { checkCameraPermissions() }) {
             // The folder is created on demand, since a missing directory would leave the camera
             // nowhere to write the file.
             if (!imageFolder.exists()) {

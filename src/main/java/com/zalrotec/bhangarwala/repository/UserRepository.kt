@@ -1,0 +1,178 @@
+package com.zalrotec.bhangarwala.repository
+
+import android.util.Log
+import com.zalrotec.bhangarwala.model.User
+import com.zalrotec.bhangarwala.util.AppConstant
+import com.zalrotec.bhangarwala.web.API
+import com.google.gson.Gson
+import java.io.File
+import java.net.URLConnection
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import org.json.JSONObject
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Repository for the customer calls: OTP, registration, profile and pickup address. Every method
+ * reports through onResult, with message "2" for a bad reply and "3" for a network failure.
+ */
+class UserRepository {
+
+    companion object {
+        private var instance: UserRepository? = null
+
+        fun getInstance(): UserRepository {
+            return instance ?: UserRepository().also { instance = it }
+        }
+    }
+
+    /**
+     * ResponseData is {"OTP": "1234", "Customer": {...} or null}; user is null for a phone that is
+     * not registered yet.
+     */
+    fun sendOTP(mobile: String, hash: String, onResult: (isSuccess: Boolean, message: String, otp: String, user: User?) -> Unit) {
+        API.apiService().sendOTP(mobile, hash).enqueue(object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                when {
+                    response.isSuccessful -> {
+                        try {
+                            val objects = JSONObject(response.body()?.string())
+                            if (objects.optBoolean("IsSuccess")) {
+                                val data = objects.getJSONObject("ResponseData")
+                                val customer = data.optJSONObject("Customer")
+                                val user = if (customer != null) Gson().fromJson(customer.toString(), User::class.java) else null
+                                onResult(true, objects.optString("Message"), data.optString("OTP"), user)
+                            } else {
+                                onResult(false, objects.optString("Message"), "", null)
+                            }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            onResult(false, "2", "", null)
+                        }
+                    }
+                    else -> {
+                        onResult(false, AppConstant.getErrorMessage(response), "", null)
+                    }
+                }
+            }
+
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                Log.d("Fernhill", "send OTP Error : " + t.message)
+                onResult(false, failureCode(t), "", null)
+            }
+        })
+    }
+
+    /**
+     * ResponseData is the created customer.
+     */
+    fun register(user: User, otp: String, onResult: (isSuccess: Boolean, message: String, user: User?) -> Unit) {
+        API.apiService().register(
+            user.name, user.phone, user.country, user.state, user.city, user.area, user.pincode,
+            user.address, user.landmark, otp, user.pickupAddressType, user.pickupAddress
+        ).enqueue(userCallback("register", onResult))
+    }
+
+    fun getProfile(userId: String, onResult: (isSuccess: Boolean, message: String, user: User?) -> Unit) {
+        API.apiService().getProfileData(userId).enqueue(userCallback("get profile", onResult))
+    }
+
+    /**
+     * Sends the profile as multipart text parts; user.imagePath, when not empty, goes as the file
+     * part "ProfileImage". ResponseData is the updated customer.
+     */
+    fun updateProfile(user: User, onResult: (isSuccess: Boolean, message: String, user: User?) -> Unit) {
+        var image: MultipartBody.Part? = null
+        if (user.imagePath.isNotEmpty()) {
+            val file = File(user.imagePath)
+            val mimeType = URLConnection.guessContentTypeFromName(file.name) ?: "image/png"
+            image = MultipartBody.Part.createFormData(
+                "ProfileImage", file.name.trim().replace(" ", "_"), file.asRequestBody(mimeType.toMediaType())
+            )
+        }
+        API.apiService().updateProfile(
+            text(user.id), text(user.name), text(user.phone), text(user.country), text(user.state),
+            text(user.city), text(user.area), text(user.pincode), text(user.address), text(user.landmark), image
+        ).enqueue(userCallback("update profile", onResult))
+    }
+
+    fun changePickupAddress(
+        userId: String, address: String, addressType: String, landmark: String,
+        onResult: (isSuccess: Boolean, message: String) -> Unit
+    ) {
+        API.apiService().changePickupAddress(userId, address, addressType, landmark).enqueue(object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                when {
+                    response.isSuccessful -> {
+                        try {
+                            val objects = JSONObject(response.body()?.string())
+                            onResult(objects.optBoolean("IsSuccess"), objects.optString("Message"))
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            onResult(false, "2")
+                        }
+                    }
+                    else -> {
+                        onResult(false, AppConstant.getErrorMessage(response))
+                    }
+                }
+            }
+
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                Log.d("Fernhill", "change pickup address Error : " + t.message)
+                onResult(false, failureCode(t))
+            }
+        })
+    }
+
+    private fun text(value: String) = value.toRequestBody("text/plain".toMediaTypeOrNull())
+
+    /**
+     * Replies whose ResponseData is one customer object; the user is null on every failure path.
+     */
+    private fun userCallback(name: String, onResult: (isSuccess: Boolean, message: String, user: User?) -> Unit) =
+        object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                when {
+                    response.isSuccessful -> {
+                        try {
+                            val objects = JSONObject(response.body()?.string())
+                            if (objects.optBoolean("IsSuccess")) {
+                                val user = Gson().fromJson(objects.optString("ResponseData"), User::class.java)
+                                onResult(true, objects.optString("Message"), user)
+                            } else {
+                                onResult(false, objects.optString("Message"), null)
+                            }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            onResult(false, "2", null)
+                        }
+                    }
+                    else -> {
+                        onResult(false, AppConstant.getErrorMessage(response), null)
+                    }
+                }
+            }
+
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                Log.d("Fernhill", "$name Error : " + t.message)
+                onResult(false, failureCode(t), null)
+            }
+        }
+
+    private fun failureCode(t: Throwable): String {
+        return if (t.message != null && t.message!!.contains("timeout")) {
+            "3"
+        } else if (t.message != null && t.message!!.contains("failed to connect")) {
+            "3"
+        } else {
+            "2"
+        }
+    }
+}
