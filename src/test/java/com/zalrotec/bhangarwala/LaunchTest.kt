@@ -1,47 +1,46 @@
 package com.zalrotec.bhangarwala
 
-import android.content.Context
 import android.os.Looper
-import org.robolectric.RuntimeEnvironment
-import com.google.firebase.FirebaseApp
+import android.widget.TextView
+import com.zalrotec.bhangarwala.activity.HomeActivity
 import com.zalrotec.bhangarwala.activity.LauncherActivity
 import com.zalrotec.bhangarwala.activity.StarterActivity
 import com.zalrotec.bhangarwala.activity.login_register.LanguageActivity
 import com.zalrotec.bhangarwala.util.AppConstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
-class LaunchTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
+class LaunchTest : StandInTest() {
 
-    @Before
-    fun startFirebase() {
-        FirebaseApp.initializeApp(context)
-    }
-
-    private fun launchAndWait(): String? {
+    private fun launch(): LauncherActivity {
         val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         assertNull(shadowOf(activity).nextStartedActivity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
-        return shadowOf(activity).nextStartedActivity?.component?.className
+        return activity
     }
 
     @Test
     fun freshInstallGoesToOnboardingAfterTheSplash() {
-        assertEquals(StarterActivity::class.java.name, launchAndWait())
+        follow(launch(), StarterActivity::class.java)
     }
 
     @Test
     fun afterOnboardingGoesToLanguage() {
         AppConstant.savePreferences(context, "isBoarding", "true")
-        assertEquals(LanguageActivity::class.java.name, launchAndWait())
+        val language = follow(launch(), LanguageActivity::class.java)
+        assertEquals(1, language.intent.getIntExtra("from", 0))
+    }
+
+    @Test
+    fun savedUserIsFetchedFromTheServerAndLandsOnHome() {
+        AppConstant.savePreferences(context, "userId", "1")
+        val home = follow(launch(), HomeActivity::class.java)
+        assertEquals("Ramesh Patel", home.findViewById<TextView>(R.id.txtUserName).text.toString())
+        assertTrue(texts(home).any { it.matches(Regex("Good (Morning|Afternoon|Evening), Ramesh")) })
     }
 }
