@@ -53,20 +53,17 @@ class OrderHistoryRecyclerAdapter(private var orders: ArrayList<Order>) :
                     it.categoryName
                 }
             }.joinToString()
-            // bind writes display values back into the Order itself. The date is reparsed from
-            // yyyy-MM-dd into dd MMMM yyyy.
-            orders.pickUpDate = AppConstant.getDate(
+            // The date is reparsed from yyyy-MM-dd into dd MMMM yyyy.
+            itemBinding.txtPickupDate.text = AppConstant.getDate(
                 orders.pickUpDate,
                 "yyyy-MM-dd",
                 "dd MMMM yyyy"
             ) as String
-            // Colours must be taken from the raw status before line 246 replaces it with its
-            // display label.
             itemBinding.txtOrderStatus.setTextColor(Constant.getOrderStatusColor(itemBinding.root.context, orders.status))
             itemBinding.txtOrderStatusColor.setBackgroundColor(
                 Constant.getOrderStatusColor(itemBinding.root.context, orders.status)
             )
-            orders.status = Constant.getOrderStatus(orders.status)
+            itemBinding.txtOrderStatus.text = Constant.getOrderStatus(orders.status)
             itemBinding.cardOrder.setOnClickListener {
                 val context1 = itemBinding.root.context
                 val intent = Intent(itemBinding.root.context, OrderDetailActivity::class.java)

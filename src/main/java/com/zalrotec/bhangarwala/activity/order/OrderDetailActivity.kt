@@ -29,6 +29,7 @@ class OrderDetailActivity : AppCompatActivity() {
             )
 
         binding.categoryModel = categoryViewModel
+        binding.lifecycleOwner = this
 
         val bundle = intent.extras
         // A missing extra or missing "orderId" key turns into the literal string "null" through
