@@ -26,6 +26,7 @@ import com.zalrotec.bhangarwala.databinding.ActivityHomeBinding
 import com.zalrotec.bhangarwala.util.AppConstant
 import com.zalrotec.bhangarwala.view_model.GeneralViewModel
 import com.zalrotec.bhangarwala.view_model.GeneralViewModelFactory
+import com.zalrotec.bhangarwala.web.API
 import com.bumptech.glide.Glide
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.Calendar
@@ -86,8 +87,8 @@ class HomeActivity : AppCompatActivity() {
             // The text is shared as plain text, with the HTML tags removed by the calls above.
             startActivity(Intent.createChooser(sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), "Share App Via"))
         }
-        binding.sideMenu.layoutTerms.setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://scrapapp.example/page/view/term-and-condition"))) }
-        binding.sideMenu.layoutPrivacy.setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://scrapapp.example/page/view/privacy-and-policy"))) }
+        binding.sideMenu.layoutTerms.setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(API.TERMS_URL))) }
+        binding.sideMenu.layoutPrivacy.setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(API.PRIVACY_URL))) }
 
         // The topic subscription runs on every onCreate, and its result is only logged.
         FirebaseMessaging.getInstance().subscribeToTopic("the_bhangarwala").addOnCompleteListener { task ->
