@@ -7,7 +7,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -24,7 +23,6 @@ import com.zalrotec.bhangarwala.model.User
 import com.zalrotec.bhangarwala.util.AppConstant
 import com.zalrotec.bhangarwala.util.CircleImageView
 import com.google.gson.JsonArray
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -72,8 +70,6 @@ abstract class DrawerJobTest : StandInTest() {
     /** Waits until no loading dialog shows: every reply the screen waits for has arrived. */
     protected fun settle() = waitUntil { ShadowDialog.getShownDialogs().none { it.isShowing } }
 
-    protected fun standInGet(path: String): JSONObject = JSONObject(URL(server.url() + path).readText())
-
     /** A field of the stand-in's in-memory state. */
     @Suppress("UNCHECKED_CAST")
     protected fun <T> standIn(field: String): T = synchronized(server) {
@@ -82,17 +78,10 @@ abstract class DrawerJobTest : StandInTest() {
 
     protected fun queries(): JsonArray = standIn("queries")
 
-    protected fun textsOf(view: View): List<String> {
-        val out = ArrayList<String>()
-        if (view is TextView && view.visibility == View.VISIBLE) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(textsOf(view.getChildAt(i)))
-        return out
-    }
-
     protected fun materialDialogs(): List<MaterialDialog> =
         ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>()
 
-    protected fun texts(dialog: Dialog) = textsOf(dialog.window!!.decorView)
+    protected fun texts(dialog: Dialog) = texts(dialog.window!!.decorView)
 }
 
 class HomeTest : DrawerJobTest() {
@@ -179,13 +168,13 @@ class HomeTest : DrawerJobTest() {
     fun socialIconsOpenTheLinksFromTheServer() {
         val home = home()
         settle()
-        val social = standInGet("Webservices/getSocialSetting").getJSONObject("ResponseData")
+        val social = standInGet("getSocialSetting").getAsJsonObject("ResponseData")
         for ((id, key) in listOf(R.id.imgFB to "Facebook", R.id.imgTwitter to "Twitter", R.id.imgLinkedIn to "Linkedin",
             R.id.imgYouTube to "Youtube", R.id.imgInstagram to "Instagram")) {
             home.findViewById<View>(id).performClick()
             val view = shadowOf(home).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, view.action)
-            assertEquals(social.getString(key), view.dataString)
+            assertEquals(social[key].asString, view.dataString)
             assertNull(view.`package`)
         }
     }

@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.zalrotec.bhangarwala.activity.HomeActivity
 import com.zalrotec.bhangarwala.activity.order.CancelOrderActivity
 import com.zalrotec.bhangarwala.activity.order.OrderDetailActivity
@@ -42,9 +40,6 @@ class OrdersTest : StandInTest() {
         AppConstant.savePreferences(context, "userId", "1")
         AppConstant.savePreferences(context, "lang", "1")
     }
-
-    private fun standIn(path: String): JsonObject =
-        JsonParser.parseString(URL(server.url() + "Webservices/" + path).readText()).asJsonObject
 
     private fun <T : Activity> open(target: Class<T>, orderId: String? = null): ActivityController<T> =
         Robolectric.buildActivity(target, Intent(context, target).putExtra("orderId", orderId)).setup()
@@ -114,8 +109,8 @@ class OrdersTest : StandInTest() {
     @Test
     fun noOrdersShowsTheEmptyTextAndAFailureItsMessage() {
         val phone = "9000000001"
-        val otp = standIn("customerLoginSendOTP?Phone=$phone").getAsJsonObject("ResponseData")["OTP"].asString
-        val fresh = standIn("customerRegistration?Name=Asha&Phone=$phone&State=1&City=1&Area=1&Pincode=380009&Address=Here&OTP=$otp")
+        val otp = standInGet("customerLoginSendOTP?Phone=$phone").getAsJsonObject("ResponseData")["OTP"].asString
+        val fresh = standInGet("customerRegistration?Name=Asha&Phone=$phone&State=1&City=1&Area=1&Pincode=380009&Address=Here&OTP=$otp")
             .getAsJsonObject("ResponseData")["Id"].asString
         AppConstant.savePreferences(context, "userId", fresh)
         val empty = open(OrderListActivity::class.java).get()
@@ -201,7 +196,7 @@ class OrdersTest : StandInTest() {
         cancel.findViewById<View>(R.id.btnSubmit).performClick()
         waitUntil { cancel.isFinishing }
         assertEquals("Order cancelled successfully", ShadowToast.getTextOfLatestToast())
-        val order = standIn("getOrderDetailsByOrderId/1001").getAsJsonObject("ResponseData")
+        val order = standInGet("getOrderDetailsByOrderId/1001").getAsJsonObject("ResponseData")
         assertEquals("6", order["Status"].asString)
         assertEquals("3", order["Reason"].asString)
 
@@ -216,6 +211,6 @@ class OrdersTest : StandInTest() {
         cancel.findViewById<View>(R.id.btnSubmit).performClick()
         waitUntil { texts(cancel).contains("Please select Cancel Reason") }
         assertFalse(cancel.isFinishing)
-        assertEquals("1", standIn("getOrderDetailsByOrderId/1001").getAsJsonObject("ResponseData")["Status"].asString)
+        assertEquals("1", standInGet("getOrderDetailsByOrderId/1001").getAsJsonObject("ResponseData")["Status"].asString)
     }
 }

@@ -247,10 +247,10 @@ class ProfileTest : DrawerJobTest() {
     fun contactUsShowsTheContactSettingsAndSendsTheMessage() {
         val contact = fromMenu(home(), R.id.layoutContact, ContactUsActivity::class.java)
         settle()
-        val settings = standInGet("Webservices/getContactSetting").getJSONObject("ResponseData")
-        assertEquals(settings.getString("Phone"), contact.text(R.id.txtMobile))
-        assertEquals(settings.getString("Email"), contact.text(R.id.txtEmail))
-        assertEquals(settings.getString("Web"), contact.text(R.id.txtWebSite))
+        val settings = standInGet("getContactSetting").getAsJsonObject("ResponseData")
+        assertEquals(settings["Phone"].asString, contact.text(R.id.txtMobile))
+        assertEquals(settings["Email"].asString, contact.text(R.id.txtEmail))
+        assertEquals(settings["Web"].asString, contact.text(R.id.txtWebSite))
         assertEquals("Ramesh Patel", contact.text(R.id.edtFullName))
         assertEquals("9876543210", contact.text(R.id.edtMobile))
         contact.type(R.id.edtMessage, "Please call me about a pickup")
@@ -274,11 +274,11 @@ class ProfileTest : DrawerJobTest() {
     fun aboutUsShowsThePageContentAndItsBanner() {
         val about = fromMenu(home(), R.id.layoutAbout, AboutUsActivity::class.java)
         settle()
-        val page = standInGet("Webservices/getPage/about-us").getJSONObject("ResponseData")
+        val page = standInGet("getPage/about-us").getAsJsonObject("ResponseData")
         val loaded = shadowOf(about.view<WebView>(R.id.webView)).lastLoadDataWithBaseURL
-        assertEquals(page.getString("Content"), loaded.data)
+        assertEquals(page["Content"].asString, loaded.data)
         assertEquals("text/html", loaded.mimeType)
-        val banner = URL(page.getString("BannerImg")).readBytes()
+        val banner = URL(page["BannerImg"].asString).readBytes()
         val colour = centre(BitmapFactory.decodeByteArray(banner, 0, banner.size))
         waitUntil { centre(about.view<ImageView>(R.id.imgBanner).drawable) == colour }
     }

@@ -1,33 +1,18 @@
 package com.zalrotec.bhangarwala
 
 import android.widget.EditText
-import com.google.gson.Gson
-import com.google.gson.JsonParser
-import com.zalrotec.bhangarwala.activity.HomeActivity
 import com.zalrotec.bhangarwala.activity.ScrapPricesActivity
 import com.zalrotec.bhangarwala.activity.SearchScrapActivityActivity
-import com.zalrotec.bhangarwala.model.User
-import com.zalrotec.bhangarwala.util.AppConstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
-import java.net.URL
 
 @Config(qualifiers = "w400dp-h2400dp")
 class ScrapPricesTest : StandInTest() {
 
-    /** Customer 1 logged in (as the launcher saves a fetched user) in [lang]; Home opened. */
-    private fun home(lang: String): HomeActivity {
-        AppConstant.savePreferences(context, "lang", lang)
-        val reply = JsonParser.parseString(URL(server.url() + "Webservices/getCustomerProfileByCustomerId/1").readText())
-        AppConstant.saveLoginData(context, Gson().fromJson(reply.asJsonObject["ResponseData"], User::class.java))
-        return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-    }
-
     private fun prices(lang: String): ScrapPricesActivity {
-        val home = home(lang)
+        val home = homeOfCustomerOne(lang)
         home.findViewById<android.view.View>(R.id.cardPrice).performClick()
         return follow(home, ScrapPricesActivity::class.java)
     }

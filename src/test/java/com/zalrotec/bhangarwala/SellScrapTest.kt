@@ -13,9 +13,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.zalrotec.bhangarwala.activity.HomeActivity
 import com.zalrotec.bhangarwala.activity.order.OrderListActivity
 import com.zalrotec.bhangarwala.activity.order.OrderSuccessActivity
@@ -23,7 +20,6 @@ import com.zalrotec.bhangarwala.activity.sell_scrap.EnterScrapDetailsActivity
 import com.zalrotec.bhangarwala.activity.sell_scrap.PickupConfirmActivity
 import com.zalrotec.bhangarwala.activity.sell_scrap.SelectScrapItemActivity
 import com.zalrotec.bhangarwala.activity.sell_scrap.SellScrapActivity
-import com.zalrotec.bhangarwala.model.User
 import com.zalrotec.bhangarwala.util.AppConstant
 import com.zalrotec.bhangarwala.util.PickUpBottomSheetFragment
 import nl.dionsegijn.konfetti.xml.KonfettiView
@@ -32,7 +28,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -53,16 +48,6 @@ class SellScrapTest : StandInTest() {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
-    private fun profile(): JsonObject =
-        JsonParser.parseString(URL(server.url() + "Webservices/getCustomerProfileByCustomerId/1").readText()).asJsonObject["ResponseData"].asJsonObject
-
-    private fun home(): HomeActivity {
-        AppConstant.savePreferences(context, "lang", "1")
-        AppConstant.saveLoginData(context, Gson().fromJson(profile(), User::class.java))
-        shadowOf(context as android.app.Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-    }
-
     /** Taps the card or row that shows [text]. */
     private fun tap(activity: Activity, text: String) {
         fun find(v: View): TextView? = if (v is TextView && v.text.toString() == text) v
@@ -75,7 +60,7 @@ class SellScrapTest : StandInTest() {
     private fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
 
     private fun sell(): SellScrapActivity {
-        val home = home()
+        val home = homeOfCustomerOne("1")
         click(home, R.id.cardSell)
         val sell = follow(home, SellScrapActivity::class.java)
         waitUntil { texts(sell).contains("E-Waste") }
@@ -160,8 +145,9 @@ class SellScrapTest : StandInTest() {
         view.findViewById<View>(R.id.imgUpdate).performClick()
         waitUntil { texts(confirm).contains("Scrap pickup address (Office)") }
         assertTrue(texts(confirm).containsAll(listOf("4, Riverside Offices, Ashram Road, Ahmedabad", "Opposite Town Hall")))
-        assertEquals("4, Riverside Offices, Ashram Road, Ahmedabad", profile()["PickupAddress"].asString)
-        assertEquals("Office", profile()["PickupAddressType"].asString)
+        val profile = standInGet("getCustomerProfileByCustomerId/1").getAsJsonObject("ResponseData")
+        assertEquals("4, Riverside Offices, Ashram Road, Ahmedabad", profile["PickupAddress"].asString)
+        assertEquals("Office", profile["PickupAddressType"].asString)
         assertEquals("Office", AppConstant.getPreferences(context, "pickupAddressType"))
 
         click(confirm, R.id.btnConfirm)
@@ -171,8 +157,7 @@ class SellScrapTest : StandInTest() {
         click(success, R.id.btnOK)
         val homeAgain = follow(success, HomeActivity::class.java)
 
-        val order = JsonParser.parseString(URL(server.url() + "Webservices/getOrderByCustomerId/1").readText())
-            .asJsonObject["ResponseData"].asJsonArray[0].asJsonObject
+        val order = standInGet("getOrderByCustomerId/1").getAsJsonArray("ResponseData")[0].asJsonObject
         assertEquals("12,32", order["PickUpCategory"].asString)
         assertEquals("25", order["PickUpWeight"].asString)
         assertEquals(SimpleDateFormat("yyyy-MM-dd").format(SimpleDateFormat("dd MMMM yyyy").parse(date)!!), order["PickUpDate"].asString)

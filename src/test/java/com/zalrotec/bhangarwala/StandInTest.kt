@@ -1,6 +1,8 @@
 package com.zalrotec.bhangarwala
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -8,6 +10,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.firebase.FirebaseApp
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.zalrotec.bhangarwala.activity.HomeActivity
+import com.zalrotec.bhangarwala.model.User
+import com.zalrotec.bhangarwala.util.AppConstant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import java.net.URL
 
 /** Runs the app under Robolectric against the stand-in API server, started afresh for each test. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,16 +58,32 @@ abstract class StandInTest {
         }
     }
 
-    /** Every text shown in [activity]'s window. */
-    protected fun texts(activity: Activity): List<String> {
+    /** The stand-in's JSON reply to a GET of Webservices/[path]. */
+    protected fun standInGet(path: String): JsonObject =
+        JsonParser.parseString(URL(server.url() + "Webservices/" + path).readText()).asJsonObject
+
+    /** Customer 1 logged in (as the launcher saves a fetched user) in [lang]; Home opened without the launcher. */
+    protected fun homeOfCustomerOne(lang: String): HomeActivity {
+        AppConstant.savePreferences(context, "lang", lang)
+        val profile = standInGet("getCustomerProfileByCustomerId/1").getAsJsonObject("ResponseData")
+        AppConstant.saveLoginData(context, Gson().fromJson(profile, User::class.java))
+        shadowOf(context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    }
+
+    /** Every text shown in [view] and the views inside it. */
+    protected fun texts(view: View): List<String> {
         val out = ArrayList<String>()
         fun walk(view: View) {
             if (view is TextView && view.visibility == View.VISIBLE) out.add(view.text.toString())
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(view)
         return out
     }
+
+    /** Every text shown in [activity]'s window. */
+    protected fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
     /** Waits for [from] to start [target], then starts that activity as Android would. */
     protected fun <T : Activity> follow(from: Activity, target: Class<T>): T {
