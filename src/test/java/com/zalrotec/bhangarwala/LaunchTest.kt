@@ -1,6 +1,8 @@
 package com.zalrotec.bhangarwala
 
 import android.os.Looper
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
 import android.widget.TextView
 import com.zalrotec.bhangarwala.activity.HomeActivity
 import com.zalrotec.bhangarwala.activity.LauncherActivity
@@ -25,8 +27,18 @@ class LaunchTest : StandInTest() {
     }
 
     @Test
-    fun freshInstallGoesToOnboardingAfterTheSplash() {
-        follow(launch(), StarterActivity::class.java)
+    fun onboardingOffersNextOnItsLastPageOnlyThenGoesToLanguage() {
+        val starter = follow(launch(), StarterActivity::class.java)
+        val pager = starter.findViewById<ViewPager2>(R.id.viewPager)
+        val next = starter.findViewById<View>(R.id.fabNext)
+        assertEquals(4, pager.adapter!!.itemCount)
+        pager.currentItem = 2
+        assertEquals(View.GONE, next.visibility)
+        pager.currentItem = 3
+        assertEquals(View.VISIBLE, next.visibility)
+        next.performClick()
+        assertEquals("true", AppConstant.getPreferences(context, "isBoarding"))
+        assertEquals(1, follow(starter, LanguageActivity::class.java).intent.getIntExtra("from", 0))
     }
 
     @Test
