@@ -7,6 +7,7 @@ import com.zalrotec.bhangarwala.model.SocialSetting
 import com.zalrotec.bhangarwala.util.AppConstant
 import com.zalrotec.bhangarwala.web.API
 import com.google.gson.Gson
+import java.lang.reflect.Type
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Call
@@ -66,78 +67,78 @@ class GeneralRepository {
             Log.d("Fernhill", "insert device token : $success $message")
         })
     }
+}
 
-    /**
-     * Replies whose ResponseData is not read: the server's IsSuccess flag and Message decide.
-     */
-    private fun statusCallback(
-        name: String, onResult: (isSuccess: Boolean, message: String) -> Unit
-    ) = object : Callback<ResponseBody> {
-        override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-            when {
-                response.isSuccessful -> {
-                    try {
-                        val objects = JSONObject(response.body()?.string())
-                        onResult(objects.optBoolean("IsSuccess"), objects.optString("Message"))
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                        onResult(false, "2")
-                    }
-                }
-                else -> {
-                    onResult(false, AppConstant.getErrorMessage(response))
+/**
+ * Replies whose ResponseData is not read: the server's IsSuccess flag and Message decide.
+ */
+internal fun statusCallback(
+    name: String, onResult: (isSuccess: Boolean, message: String) -> Unit
+) = object : Callback<ResponseBody> {
+    override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+        when {
+            response.isSuccessful -> {
+                try {
+                    val objects = JSONObject(response.body()?.string())
+                    onResult(objects.optBoolean("IsSuccess"), objects.optString("Message"))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    onResult(false, "2")
                 }
             }
-        }
-
-        override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-            Log.d("Fernhill", "$name Error : " + t.message)
-            onResult(false, failureCode(t))
+            else -> {
+                onResult(false, AppConstant.getErrorMessage(response))
+            }
         }
     }
 
-    /**
-     * Replies whose ResponseData is one JSON object parsed into type; empty is passed on failure.
-     */
-    private fun <T> dataCallback(
-        name: String, type: Class<T>, empty: T,
-        onResult: (isSuccess: Boolean, message: String, data: T) -> Unit
-    ) = object : Callback<ResponseBody> {
-        override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-            when {
-                response.isSuccessful -> {
-                    try {
-                        val objects = JSONObject(response.body()?.string())
-                        if (objects.optBoolean("IsSuccess")) {
-                            val data = Gson().fromJson(objects.optString("ResponseData"), type) ?: empty
-                            onResult(true, objects.optString("Message"), data)
-                        } else {
-                            onResult(false, objects.optString("Message"), empty)
-                        }
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                        onResult(false, "2", empty)
+    override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+        Log.d("Fernhill", "$name Error : " + t.message)
+        onResult(false, failureCode(t))
+    }
+}
+
+/**
+ * Replies whose ResponseData is parsed into type (a Class or a TypeToken type); empty is passed on failure.
+ */
+internal fun <T> dataCallback(
+    name: String, type: Type, empty: T,
+    onResult: (isSuccess: Boolean, message: String, data: T) -> Unit
+) = object : Callback<ResponseBody> {
+    override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+        when {
+            response.isSuccessful -> {
+                try {
+                    val objects = JSONObject(response.body()?.string())
+                    if (objects.optBoolean("IsSuccess")) {
+                        val data = Gson().fromJson<T>(objects.optString("ResponseData"), type) ?: empty
+                        onResult(true, objects.optString("Message"), data)
+                    } else {
+                        onResult(false, objects.optString("Message"), empty)
                     }
-                }
-                else -> {
-                    onResult(false, AppConstant.getErrorMessage(response), empty)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    onResult(false, "2", empty)
                 }
             }
-        }
-
-        override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-            Log.d("Fernhill", "$name Error : " + t.message)
-            onResult(false, failureCode(t), empty)
+            else -> {
+                onResult(false, AppConstant.getErrorMessage(response), empty)
+            }
         }
     }
 
-    private fun failureCode(t: Throwable): String {
-        return if (t.message != null && t.message!!.contains("timeout")) {
-            "3"
-        } else if (t.message != null && t.message!!.contains("failed to connect")) {
-            "3"
-        } else {
-            "2"
-        }
+    override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+        Log.d("Fernhill", "$name Error : " + t.message)
+        onResult(false, failureCode(t), empty)
+    }
+}
+
+internal fun failureCode(t: Throwable): String {
+    return if (t.message != null && t.message!!.contains("timeout")) {
+        "3"
+    } else if (t.message != null && t.message!!.contains("failed to connect")) {
+        "3"
+    } else {
+        "2"
     }
 }

@@ -1,15 +1,8 @@
 package com.zalrotec.bhangarwala.repository
 
-import android.util.Log
 import com.zalrotec.bhangarwala.model.MasterData
-import com.zalrotec.bhangarwala.util.AppConstant
 import com.zalrotec.bhangarwala.web.API
-import com.google.gson.Gson
-import okhttp3.ResponseBody
-import org.json.JSONObject
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
+import com.google.gson.reflect.TypeToken
 
 /**
  * Repository for the state, city, area and pin-code lists (type 2 to 5). The list passed to
@@ -40,41 +33,5 @@ class MasterRepository {
     }
 
     private fun listCallback(onResult: (isSuccess: Boolean, message: String, data: List<MasterData>) -> Unit) =
-        object : Callback<ResponseBody> {
-            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-                val masterList = arrayListOf<MasterData>()
-                when {
-                    response.isSuccessful -> {
-                        try {
-                            val objects = JSONObject(response.body()?.string())
-                            if (objects.optBoolean("IsSuccess")) {
-                                masterList.addAll(
-                                    Gson().fromJson(objects.optString("ResponseData"), Array<MasterData>::class.java).toList()
-                                )
-                                onResult(true, objects.optString("Message"), masterList)
-                            } else {
-                                onResult(false, objects.optString("Message"), masterList)
-                            }
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                            onResult(false, "2", masterList)
-                        }
-                    }
-                    else -> {
-                        onResult(false, AppConstant.getErrorMessage(response), masterList)
-                    }
-                }
-            }
-
-            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                Log.d("Fernhill", "get master data Error : " + t.message)
-                if (t.message != null && t.message!!.contains("timeout")) {
-                    onResult(false, "3", arrayListOf())
-                } else if (t.message != null && t.message!!.contains("failed to connect")) {
-                    onResult(false, "3", arrayListOf())
-                } else {
-                    onResult(false, "2", arrayListOf())
-                }
-            }
-        }
+        dataCallback("get master data", object : TypeToken<List<MasterData>>() {}.type, emptyList(), onResult)
 }

@@ -76,11 +76,11 @@ class UserRepository {
         API.apiService().register(
             user.name, user.phone, user.country, user.state, user.city, user.area, user.pincode,
             user.address, user.landmark, otp, user.pickupAddressType, user.pickupAddress
-        ).enqueue(userCallback("register", onResult))
+        ).enqueue(dataCallback("register", User::class.java, null, onResult))
     }
 
     fun getProfile(userId: String, onResult: (isSuccess: Boolean, message: String, user: User?) -> Unit) {
-        API.apiService().getProfileData(userId).enqueue(userCallback("get profile", onResult))
+        API.apiService().getProfileData(userId).enqueue(dataCallback("get profile", User::class.java, null, onResult))
     }
 
     /**
@@ -99,80 +99,16 @@ class UserRepository {
         API.apiService().updateProfile(
             text(user.id), text(user.name), text(user.phone), text(user.country), text(user.state),
             text(user.city), text(user.area), text(user.pincode), text(user.address), text(user.landmark), image
-        ).enqueue(userCallback("update profile", onResult))
+        ).enqueue(dataCallback("update profile", User::class.java, null, onResult))
     }
 
     fun changePickupAddress(
         userId: String, address: String, addressType: String, landmark: String,
         onResult: (isSuccess: Boolean, message: String) -> Unit
     ) {
-        API.apiService().changePickupAddress(userId, address, addressType, landmark).enqueue(object : Callback<ResponseBody> {
-            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-                when {
-                    response.isSuccessful -> {
-                        try {
-                            val objects = JSONObject(response.body()?.string())
-                            onResult(objects.optBoolean("IsSuccess"), objects.optString("Message"))
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                            onResult(false, "2")
-                        }
-                    }
-                    else -> {
-                        onResult(false, AppConstant.getErrorMessage(response))
-                    }
-                }
-            }
-
-            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                Log.d("Fernhill", "change pickup address Error : " + t.message)
-                onResult(false, failureCode(t))
-            }
-        })
+        API.apiService().changePickupAddress(userId, address, addressType, landmark)
+            .enqueue(statusCallback("change pickup address", onResult))
     }
 
     private fun text(value: String) = value.toRequestBody("text/plain".toMediaTypeOrNull())
-
-    /**
-     * Replies whose ResponseData is one customer object; the user is null on every failure path.
-     */
-    private fun userCallback(name: String, onResult: (isSuccess: Boolean, message: String, user: User?) -> Unit) =
-        object : Callback<ResponseBody> {
-            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-                when {
-                    response.isSuccessful -> {
-                        try {
-                            val objects = JSONObject(response.body()?.string())
-                            if (objects.optBoolean("IsSuccess")) {
-                                val user = Gson().fromJson(objects.optString("ResponseData"), User::class.java)
-                                onResult(true, objects.optString("Message"), user)
-                            } else {
-                                onResult(false, objects.optString("Message"), null)
-                            }
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                            onResult(false, "2", null)
-                        }
-                    }
-                    else -> {
-                        onResult(false, AppConstant.getErrorMessage(response), null)
-                    }
-                }
-            }
-
-            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                Log.d("Fernhill", "$name Error : " + t.message)
-                onResult(false, failureCode(t), null)
-            }
-        }
-
-    private fun failureCode(t: Throwable): String {
-        return if (t.message != null && t.message!!.contains("timeout")) {
-            "3"
-        } else if (t.message != null && t.message!!.contains("failed to connect")) {
-            "3"
-        } else {
-            "2"
-        }
-    }
 }
