@@ -88,14 +88,7 @@ class UserViewModel(private val context: Context) : ViewModel(), LifecycleEventO
      */
     fun register(otp: String) {
         dialog.show()
-        UserRepository.getInstance().register(user.value ?: User(), otp) { success, message, data ->
-            if (dialog.isShowing) { dialog.dismiss() }
-            if (success && data != null) {
-                login(data)
-            } else {
-                AppConstant.showLongToast(context, Constant.getErrorMsg(context, message))
-            }
-        }
+        UserRepository.getInstance().register(user.value ?: User(), otp, ::onLoginResult)
     }
 
     /**
@@ -104,17 +97,22 @@ class UserViewModel(private val context: Context) : ViewModel(), LifecycleEventO
      */
     fun getDetails(userId: String, showLoader: Boolean) {
         if (showLoader) dialog.show()
-        UserRepository.getInstance().getProfile(userId) { success, message, data ->
-            if (dialog.isShowing) { dialog.dismiss() }
-            if (success && data != null) {
-                login(data)
-            } else {
-                AppConstant.showLongToast(context, Constant.getErrorMsg(context, message))
-            }
+        UserRepository.getInstance().getProfile(userId, ::onLoginResult)
+    }
+
+    private fun onLoginResult(success: Boolean, message: String, data: User?) {
+        if (dialog.isShowing) { dialog.dismiss() }
+        if (success && data != null) {
+            login(data)
+        } else {
+            AppConstant.showLongToast(context, Constant.getErrorMsg(context, message))
         }
     }
 
-    private fun login(data: User) {
+    /**
+     * Saves data as the logged-in customer and opens Home as a new task.
+     */
+    fun login(data: User) {
         AppConstant.saveLoginData(context, data)
         context.startActivity(
             Intent(context, HomeActivity::class.java)

@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.zalrotec.bhangarwala.R
-import com.zalrotec.bhangarwala.activity.HomeActivity
 import com.zalrotec.bhangarwala.activity.`HomeActivity$$ExternalSyntheticApiModelOutline0`
 import com.zalrotec.bhangarwala.databinding.ActivityOtpBinding
 import com.zalrotec.bhangarwala.model.User
@@ -95,12 +94,7 @@ class OTPActivity : AppCompatActivity() {
         } else if (code != otp) {
             AppConstant.showSnackBar(view, "Please enter valid OTP")
         } else if (user != null) {
-            AppConstant.saveLoginData(this, user!!)
-            startActivity(
-                Intent(this, HomeActivity::class.java)
-                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            )
-            finishAffinity()
+            userViewModel.login(user!!)
         } else {
             startActivity(
                 Intent(this, RegisterActivity::class.java)
