@@ -23,6 +23,7 @@ import com.zalrotec.bhangarwala.model.User
 import com.zalrotec.bhangarwala.repository.UserRepository
 import com.zalrotec.bhangarwala.util.AppConstant
 import com.zalrotec.bhangarwala.util.Constant
+import com.zalrotec.bhangarwala.util.SmsReceiver
 
 /**
  * Customer data: login, registration, profile and pickup address. The context is the hosting
@@ -68,12 +69,17 @@ class UserViewModel(private val context: Context) : ViewModel(), LifecycleEventO
     override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?) {}
 
     /**
-     * Sends the OTP to mobile; hash is the SMS retriever app hash. A failure is also toasted.
+     * Sends the OTP to mobile with the SMS retriever app hash. A failure is also toasted; without a
+     * network only the toast shows and onResult is not called.
      * user is the registered customer, or null for a new phone.
      */
-    fun sendOTP(mobile: String, hash: String, onResult: (isSuccess: Boolean, otp: String, user: User?) -> Unit) {
+    fun sendOTP(mobile: String, onResult: (isSuccess: Boolean, otp: String, user: User?) -> Unit) {
+        if (!AppConstant.isNetworkAvailable(context)) {
+            AppConstant.showLongToast(context, context.resources.getString(R.string.err_slow_internet))
+            return
+        }
         dialog.show()
-        UserRepository.getInstance().sendOTP(mobile, hash) { success, message, otp, user ->
+        UserRepository.getInstance().sendOTP(mobile, SmsReceiver.getAppHash(context)) { success, message, otp, user ->
             if (dialog.isShowing) { dialog.dismiss() }
             if (!success) {
                 AppConstant.showLongToast(context, Constant.getErrorMsg(context, message))

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.zalrotec.bhangarwala.R
 import com.zalrotec.bhangarwala.databinding.ActivityMobileNumberBinding
 import com.zalrotec.bhangarwala.util.AppConstant
-import com.zalrotec.bhangarwala.util.SmsReceiver
 import com.zalrotec.bhangarwala.view_model.UserViewModel
 import com.zalrotec.bhangarwala.view_model.UserViewModelFactory
 import com.google.gson.Gson
@@ -31,25 +30,21 @@ class MobileNumberActivity : AppCompatActivity() {
     }
 
     private fun onContinueClick() {
-        if (AppConstant.isNetworkAvailable(this)) {
-            val mobile = binding.mobile.toString().trim()
-            if (AppConstant.checkMobilePattern(mobile)) {
-                userViewModel.sendOTP(mobile, SmsReceiver.getAppHash(this)) { success, otp, user ->
-                    if (success) {
-                        // The reply carries the code to check and, for a registered phone, the customer.
-                        startActivity(
-                            Intent(this, OTPActivity::class.java)
-                                .putExtra("mobile", mobile)
-                                .putExtra("otp", otp)
-                                .putExtra("user", if (user != null) Gson().toJson(user) else "")
-                        )
-                    }
+        val mobile = binding.mobile.toString().trim()
+        if (AppConstant.checkMobilePattern(mobile)) {
+            userViewModel.sendOTP(mobile) { success, otp, user ->
+                if (success) {
+                    // The reply carries the code to check and, for a registered phone, the customer.
+                    startActivity(
+                        Intent(this, OTPActivity::class.java)
+                            .putExtra("mobile", mobile)
+                            .putExtra("otp", otp)
+                            .putExtra("user", if (user != null) Gson().toJson(user) else "")
+                    )
                 }
-            } else {
-                AppConstant.showSnackBar(view, "Please enter valid 10 digit Mobile Number")
             }
         } else {
-            AppConstant.showLongToast(this, resources.getString(R.string.err_slow_internet))
+            AppConstant.showSnackBar(view, "Please enter valid 10 digit Mobile Number")
         }
     }
 }

@@ -68,21 +68,17 @@ class OTPActivity : AppCompatActivity() {
     }
 
     private fun onResendClick() {
-        if (AppConstant.isNetworkAvailable(this)) {
-            userViewModel.sendOTP(mobile, SmsReceiver.getAppHash(this)) { success, newOtp, newUser ->
-                if (success) {
-                    otp = newOtp
-                    user = newUser
-                    binding.otp1 = ""
-                    binding.otp2 = ""
-                    binding.otp3 = ""
-                    binding.otp4 = ""
-                    SmsRetriever.getClient(this).startSmsRetriever()
-                    AppConstant.showSnackBar(view, "OTP sent again")
-                }
+        userViewModel.sendOTP(mobile) { success, newOtp, newUser ->
+            if (success) {
+                otp = newOtp
+                user = newUser
+                binding.otp1 = ""
+                binding.otp2 = ""
+                binding.otp3 = ""
+                binding.otp4 = ""
+                SmsRetriever.getClient(this).startSmsRetriever()
+                AppConstant.showSnackBar(view, "OTP sent again")
             }
-        } else {
-            AppConstant.showLongToast(this, resources.getString(R.string.err_slow_internet))
         }
     }
 
