@@ -203,7 +203,6 @@ class UserViewModel(private val context: Context) : ViewModel(), LifecycleEventO
                 AppConstant.savePreferences(context, "pickupAddress", address)
                 AppConstant.savePreferences(context, "pickupLandmark", landmark)
                 AppConstant.savePreferences(context, "pickupAddressType", type)
-                getUserPickUpAddress()
                 isFinish.value = true
             }
         }
