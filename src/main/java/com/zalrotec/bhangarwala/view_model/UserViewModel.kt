@@ -209,7 +209,8 @@ class UserViewModel(private val context: Context) : ViewModel(), LifecycleEventO
     }
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-        // Every screen that observes this model shows the pickup address.
+        // Loads the pickup address on create for every observing screen, also MobileNumber and OTP,
+        // which do not show it.
         if (event == Lifecycle.Event.ON_CREATE) {
             getUserPickUpAddress()
         }

@@ -97,7 +97,7 @@ class EnterScrapDetailsActivity : AppCompatActivity() {
         // on the nullable result.
         categoryModel.selectedCatIds.value = intent.extras?.getString("catIds").toString()
         categoryModel.selectedCats.value = intent.extras?.getString("cats").toString()
-        // The files directory is initialized before getImageFolder is read, because the folder is
+        // The files directory is initialized before imageFolder is read, because the folder is
         // taken from AppConstant right after.
         AppConstant.initializeFilesDir(this)
         imageFolder = AppConstant.imageFolder
