@@ -15,7 +15,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.bumptech.glide.Glide
 import com.zalrotec.bhangarwala.R
 import com.zalrotec.bhangarwala.activity.ScrapPricesActivity
 import com.zalrotec.bhangarwala.activity.SearchScrapActivityActivity
@@ -97,10 +96,7 @@ class CategoryViewModel(private val context: Context) : ViewModel(), LifecycleEv
         @JvmStatic
         @BindingAdapter("loadExecutiveImage")
         fun loadExecutiveImage(view: ImageView, url: String?) {
-            Glide.with(view.context).load(url)
-                .placeholder(R.drawable.ic_user_placeholder)
-                .error(R.drawable.ic_user_placeholder)
-                .into(view)
+            UserViewModel.loadImage(view, url)
         }
     }
 
