@@ -195,7 +195,7 @@ class CategoryViewModel(private val context: Context) : ViewModel(), LifecycleEv
             AppConstant.showToast(context, "Please add Pickup Address")
             return
         }
-        val date = AppConstant.getDate(pickUpDate.value, "dd MMMM yyyy", "yyyy-MM-dd").ifEmpty { pickUpDate.value.toString() }
+        val date = AppConstant.getDate(pickUpDate.value, "dd MMMM yyyy", "yyyy-MM-dd")
         val images = scrapImageList.value.orEmpty().filterNotNull().filter { it.isNotEmpty() }
         dialog.show()
         CategoryRepository.getInstance().createOrder(
