@@ -36,6 +36,7 @@ interface API {
          */
         private val SERVER_URL get() = System.getProperty("api.server.url") ?: "https://scrap-pickup.example/"
         private val BASE_URL get() = "${SERVER_URL}Webservices/"
+        private val mainHandler = Handler(Looper.getMainLooper())
 
         /**
          * These two pages sit directly under SERVER_URL, outside the Webservices/ prefix.
@@ -99,7 +100,7 @@ interface API {
                 .baseUrl(BASE_URL)
                 .client(httpClient.build())
                 // Callbacks run on the main thread, as Retrofit does by itself on a device.
-                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
+                .callbackExecutor { mainHandler.post(it) }
                 .build()
 
             return retrofitBuilder.create(ApiService::class.java)
