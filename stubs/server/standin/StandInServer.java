@@ -17,8 +17,6 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.ByteBuffer;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -103,10 +101,8 @@ public class StandInServer {
 
     private static String readData() throws IOException {
         try (InputStream in = StandInServer.class.getResourceAsStream("/standin/data.json")) {
-            if (in != null) return new String(in.readAllBytes(), UTF_8);
+            return new String(in.readAllBytes(), UTF_8);
         }
-        Path p = Path.of("stubs/server/standin/data.json");
-        return Files.readString(Files.exists(p) ? p : Path.of("standin/data.json"));
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -114,13 +110,14 @@ public class StandInServer {
             String path = ex.getRequestURI().getPath();
             byte[] body = ex.getRequestBody().readAllBytes();
             synchronized (this) {
+                String name = path.startsWith("/files/") ? path.substring(7) : null;
+                byte[] file = name != null ? file(name) : null;
+                JsonObject pg = path.startsWith("/page/view/") ? find(data.getAsJsonArray("pages"), "Slug", path.substring(11)) : null;
                 if (path.startsWith("/Webservices/")) {
                     send(ex, 200, "application/json; charset=utf-8", api(path.substring(13).split("/"), ex, body).getBytes(UTF_8));
-                } else if (path.startsWith("/files/") && file(path.substring(7)) != null) {
-                    String name = path.substring(7);
-                    send(ex, 200, fileTypes.get(name), files.get(name));
-                } else if (path.startsWith("/page/view/") && find(data.getAsJsonArray("pages"), "Slug", path.substring(11)) != null) {
-                    JsonObject pg = find(data.getAsJsonArray("pages"), "Slug", path.substring(11));
+                } else if (file != null) {
+                    send(ex, 200, fileTypes.get(name), file);
+                } else if (pg != null) {
                     String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + str(pg, "Title") + "</title></head><body><h1>"
                             + str(pg, "Title") + "</h1>" + str(pg, "Content") + "</body></html>";
                     send(ex, 200, "text/html; charset=utf-8", html.getBytes(UTF_8));
