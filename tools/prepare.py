@@ -109,7 +109,7 @@ def dependents_first(aars):
     return order[::-1]
 
 
-def rewrite_values(text, macros):
+def rewrite_values(text):
     text = re.sub(r'<id\s+name=', '<item type="id" name=', text)
     text = re.sub(r'<dimen\s+name="([^"]+)"\s*>([^<]*%)</dimen>', r'<item type="dimen" name="\1">\2</item>', text)
     text = re.sub(r'<macro\s+name="[^"]*"\s*>[^<]*</macro>', '', text)
@@ -141,7 +141,7 @@ def copy_res(src, dst):
             if f.endswith('.xml'):
                 text = open(s, encoding='utf-8').read()
                 if d.startswith('values'):
-                    text = rewrite_values(text, macros)
+                    text = rewrite_values(text)
                 open(t, 'w', encoding='utf-8').write(rewrite_any(text, macros))
             else:
                 shutil.copyfile(s, t)
