@@ -17,7 +17,6 @@ import com.zalrotec.bhangarwala.activity.login_register.LanguageActivity
 import com.zalrotec.bhangarwala.activity.login_register.MobileNumberActivity
 import com.zalrotec.bhangarwala.activity.login_register.OTPActivity
 import com.zalrotec.bhangarwala.activity.login_register.RegisterActivity
-import com.zalrotec.bhangarwala.activity.order.OrderListActivity
 import com.zalrotec.bhangarwala.util.AppConstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,31 +91,44 @@ class LoginTest : StandInTest() {
         assertEquals("1", AppConstant.getPreferences(context, "lang"))
     }
 
+    /** Chooses [radio] on the language screen opened from [home]'s side menu; returns the fresh Home. */
+    private fun chooseLanguage(home: HomeActivity, radio: Int): HomeActivity {
+        home.findViewById<View>(R.id.layoutLang).performClick()
+        val language = follow(home, LanguageActivity::class.java)
+        language.findViewById<View>(radio).performClick()
+        language.findViewById<View>(R.id.btnContinue).performClick()
+        val next = shadowOf(language).peekNextStartedActivity()
+        assertEquals(clearTask, next.flags and clearTask)
+        assertTrue(language.isFinishing)
+        return follow(language, HomeActivity::class.java)
+    }
+
+    private fun openPrices(home: HomeActivity): ScrapPricesActivity {
+        home.findViewById<View>(R.id.cardPrice).performClick()
+        return follow(home, ScrapPricesActivity::class.java)
+    }
+
     @Test
     fun languageFromSideMenuReturnsToFreshHomeInGujarati() {
         AppConstant.savePreferences(context, "userId", "1")
         AppConstant.savePreferences(context, "name", "Ramesh Patel")
         AppConstant.savePreferences(context, "lang", "1")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<View>(R.id.layoutLang).performClick()
-        val language = follow(home, LanguageActivity::class.java)
-        language.findViewById<View>(R.id.radioGujarati).performClick()
-        language.findViewById<View>(R.id.btnContinue).performClick()
-        val next = shadowOf(language).peekNextStartedActivity()
-        assertEquals(clearTask, next.flags and clearTask)
-        assertTrue(language.isFinishing)
-        val newHome = follow(language, HomeActivity::class.java)
+        val newHome = chooseLanguage(home, R.id.radioGujarati)
         assertEquals("2", AppConstant.getPreferences(context, "lang"))
         assertEquals("gu", newHome.resources.configuration.locales[0].language)
+        assertTrue(texts(newHome).containsAll(listOf("મારી પ્રોફાઇલ", "મારા ઓર્ડર", "ભાષા બદલો", "લૉગઆઉટ")))
+        assertFalse(texts(newHome).contains("My Profile"))
 
-        newHome.findViewById<View>(R.id.cardPrice).performClick()
-        val prices = follow(newHome, ScrapPricesActivity::class.java)
+        val prices = openPrices(newHome)
+        assertEquals("ભંગાર શોધો", prices.findViewById<TextView>(R.id.edtSearch).hint.toString())
         waitUntil { texts(prices).contains("કાગળ") }
         assertFalse(texts(prices).contains("Paper"))
 
-        newHome.findViewById<View>(R.id.layoutOrderHistory).performClick()
-        val orders = follow(newHome, OrderListActivity::class.java)
-        waitUntil { texts(orders).contains("તાંબુ") }
+        val englishHome = chooseLanguage(newHome, R.id.radioEnglish)
+        assertEquals("1", AppConstant.getPreferences(context, "lang"))
+        assertTrue(texts(englishHome).containsAll(listOf("My Profile", "My Orders", "Change Language", "Logout")))
+        assertEquals("Search scrap", openPrices(englishHome).findViewById<TextView>(R.id.edtSearch).hint.toString())
     }
 
     @Test
