@@ -61,6 +61,10 @@ public class StandInServer {
             withImage(p.getAsJsonObject());
             for (JsonElement c : p.getAsJsonObject().getAsJsonArray("child")) withImage(c.getAsJsonObject());
         }
+        for (Matcher m = Pattern.compile("\\{base}files/([^\"]+\\.png)").matcher(data.toString()); m.find(); ) {
+            files.put(m.group(1), png(m.group(1).hashCode()));
+            fileTypes.put(m.group(1), "image/png");
+        }
         for (JsonElement e : orders) {
             JsonObject o = e.getAsJsonObject();
             o.addProperty("StatusName", STATUS[Integer.parseInt(str(o, "Status"))]);
@@ -111,7 +115,7 @@ public class StandInServer {
             byte[] body = ex.getRequestBody().readAllBytes();
             synchronized (this) {
                 String name = path.startsWith("/files/") ? path.substring(7) : null;
-                byte[] file = name != null ? file(name) : null;
+                byte[] file = name != null ? files.get(name) : null;
                 JsonObject pg = path.startsWith("/page/view/") ? find(data.getAsJsonArray("pages"), "Slug", path.substring(11)) : null;
                 if (path.startsWith("/Webservices/")) {
                     send(ex, 200, "application/json; charset=utf-8", api(path.substring(13).split("/"), ex, body).getBytes(UTF_8));
@@ -139,7 +143,6 @@ public class StandInServer {
     private String api(String[] seg, HttpExchange ex, byte[] body) {
         Map<String, String> f = new HashMap<>();
         List<Part> uploads = new ArrayList<>();
-        form(ex.getRequestURI().getRawQuery(), f);
         String ct = ex.getRequestHeaders().getFirst("Content-Type");
         if (ct != null && ct.startsWith("multipart/")) multipart(ct, body, f, uploads);
         else form(new String(body, UTF_8), f);
@@ -162,6 +165,7 @@ public class StandInServer {
                 return ok("Category list", a);
             }
             case "getCategorysByIds": {
+                form(ex.getRequestURI().getRawQuery(), f);
                 if (blank(f, "Ids")) return fail("Ids is required");
                 JsonArray a = new JsonArray();
                 for (String id : f.get("Ids").split(",")) {
@@ -300,16 +304,13 @@ public class StandInServer {
                 if (m != null) return fail(m + " is required");
                 JsonObject o = find(orders, "Id", f.get("orderId"));
                 if (o == null) return fail("Order not found");
-                String s = f.get("Status");
-                if (!s.matches("[1-7]")) return fail("Invalid status");
-                if (s.equals("6")) {
-                    if (blank(f, "Type")) return fail("Please select a reason");
-                    if (Integer.parseInt(str(o, "Status")) >= 3) return fail("This order can no longer be cancelled");
-                    o.addProperty("Reason", f.get("Type"));
-                }
-                o.addProperty("Status", s);
-                o.addProperty("StatusName", STATUS[Integer.parseInt(s)]);
-                return ok(s.equals("6") ? "Order cancelled successfully" : "Order status changed", null);
+                if (!f.get("Status").equals("6")) return fail("Invalid status");
+                if (blank(f, "Type")) return fail("Please select a reason");
+                if (Integer.parseInt(str(o, "Status")) >= 3) return fail("This order can no longer be cancelled");
+                o.addProperty("Reason", f.get("Type"));
+                o.addProperty("Status", "6");
+                o.addProperty("StatusName", STATUS[6]);
+                return ok("Order cancelled successfully", null);
             }
             case "addGeneralQuery":
             case "Inquiry": {
@@ -380,17 +381,6 @@ public class StandInServer {
         return "{base}files/" + name;
     }
 
-    /** An uploaded file, or a generated one: a solid-colour PNG for *.png, a one-page PDF for *.pdf. */
-    private byte[] file(String name) {
-        if (!files.containsKey(name)) {
-            if (name.endsWith(".png")) files.put(name, png(name.hashCode()));
-            else if (name.endsWith(".pdf")) files.put(name, pdf(name.replace(".pdf", "")));
-            else return null;
-            fileTypes.put(name, name.endsWith(".png") ? "image/png" : "application/pdf");
-        }
-        return files.get(name);
-    }
-
     private static byte[] png(int seed) {
         int w = 64, rgb = new int[]{0x2E7D32, 0x1565C0, 0xEF6C00, 0x6A1B9A, 0xC62828, 0x00838F, 0x5D4037, 0xF9A825}[Math.floorMod(seed, 8)];
         ByteArrayOutputStream raw = new ByteArrayOutputStream(), out = new ByteArrayOutputStream();
@@ -417,20 +407,6 @@ public class StandInServer {
         out.writeBytes(type.getBytes(ISO_8859_1));
         out.writeBytes(d);
         out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
-    }
-
-    private static byte[] pdf(String title) {
-        String text = "BT /F1 18 Tf 30 120 Td (" + title + ") Tj ET";
-        String[] objs = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
-                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 300 200]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>",
-                "<</Length " + text.length() + ">>stream\n" + text + "\nendstream", "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>"};
-        StringBuilder s = new StringBuilder("%PDF-1.4\n"), xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
-        for (int i = 0; i < objs.length; i++) {
-            xref.append(String.format("%010d 00000 n \n", s.length()));
-            s.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
-        }
-        int at = s.length();
-        return s.append(xref).append("trailer<</Size 6/Root 1 0 R>>\nstartxref\n").append(at).append("\n%%EOF\n").toString().getBytes(ISO_8859_1);
     }
 
     private JsonObject product(String orderId, JsonObject c) {

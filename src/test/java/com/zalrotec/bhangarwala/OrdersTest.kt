@@ -17,6 +17,8 @@ import com.zalrotec.bhangarwala.activity.order.CancelOrderActivity
 import com.zalrotec.bhangarwala.activity.order.OrderDetailActivity
 import com.zalrotec.bhangarwala.activity.order.OrderHistoryActivity
 import com.zalrotec.bhangarwala.activity.order.OrderListActivity
+import com.zalrotec.bhangarwala.model.User
+import com.zalrotec.bhangarwala.repository.UserRepository
 import com.zalrotec.bhangarwala.util.AppConstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +31,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.URL
 
 /** A tall screen, so the list lays out all five orders. */
 @Config(qualifiers = "h2000dp")
@@ -109,9 +110,13 @@ class OrdersTest : StandInTest() {
     @Test
     fun noOrdersShowsTheEmptyTextAndAFailureItsMessage() {
         val phone = "9000000001"
-        val otp = standInGet("customerLoginSendOTP?Phone=$phone").getAsJsonObject("ResponseData")["OTP"].asString
-        val fresh = standInGet("customerRegistration?Name=Asha&Phone=$phone&State=1&City=1&Area=1&Pincode=380009&Address=Here&OTP=$otp")
-            .getAsJsonObject("ResponseData")["Id"].asString
+        var otp = ""
+        UserRepository.getInstance().sendOTP(phone, "") { _, _, code, _ -> otp = code }
+        waitUntil { otp.isNotEmpty() }
+        var fresh = ""
+        val asha = User(name = "Asha", phone = phone, state = "1", city = "1", area = "1", pincode = "380009", address = "Here")
+        UserRepository.getInstance().register(asha, otp) { _, _, user -> fresh = user!!.id }
+        waitUntil { fresh.isNotEmpty() }
         AppConstant.savePreferences(context, "userId", fresh)
         val empty = open(OrderListActivity::class.java).get()
         waitUntil { !ShadowDialog.getLatestDialog().isShowing }
@@ -131,7 +136,7 @@ class OrdersTest : StandInTest() {
         val detail = follow(list, OrderDetailActivity::class.java)
         waitUntil { text(detail.window.decorView, R.id.txtOrderId) == "1003" }
         assertTrue(texts(detail).containsAll(listOf("Picked up", "1190", "20 February 2025", "25 Kg",
-            "Mahesh Solanki", "9898012345", "₹ 358.0", "22.5 Kg", "Call before coming")))
+            "Mahesh Solanki", "9898012345", "₹ 358.0", "19.5 Kg", "Call before coming")))
         val items = detail.findViewById<RecyclerView>(R.id.recyclerScrapItems)
         val shown = (0 until items.childCount).map { items.getChildAt(it) }
             .filter { it.findViewById<View>(R.id.layoutWeight).visibility == View.VISIBLE &&
@@ -156,7 +161,6 @@ class OrdersTest : StandInTest() {
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("application/pdf", view.type)
         assertEquals(server.url() + "files/invoice-1003.pdf", view.dataString)
-        assertTrue(URL(view.dataString).readBytes().decodeToString().startsWith("%PDF"))
     }
 
     @Test

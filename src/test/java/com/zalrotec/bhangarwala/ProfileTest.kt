@@ -38,7 +38,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.URL
 import java.time.Duration
@@ -76,12 +75,6 @@ class ProfileTest : DrawerJobTest() {
         waitUntil { adapterItems(edit, R.id.autoPinCode).isNotEmpty() }
         settle()
         return edit
-    }
-
-    private fun png(colour: Int): ByteArray {
-        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(colour)
-        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
     }
 
     private fun centre(bitmap: Bitmap) = bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)

@@ -101,7 +101,7 @@ class SellScrapTest : StandInTest() {
         val camera = shadowOf(details).nextStartedActivity
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         val uri = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
-        File(context.filesDir, uri.path!!.removePrefix("/files/")).writeBytes(URL(server.url() + "files/photo.png").readBytes())
+        File(context.filesDir, uri.path!!.removePrefix("/files/")).writeBytes(png(0xFF2E7D32.toInt()))
         shadowOf(details).receiveResult(camera, Activity.RESULT_OK, null)
         shadowOf(Looper.getMainLooper()).idle()
     }

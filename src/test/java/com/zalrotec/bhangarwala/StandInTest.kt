@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import java.io.ByteArrayOutputStream
 import java.net.URL
 
 /** Runs the app under Robolectric against the stand-in API server, started afresh for each test. */
@@ -61,6 +63,13 @@ abstract class StandInTest {
     /** The stand-in's JSON reply to a GET of Webservices/[path]. */
     protected fun standInGet(path: String): JsonObject =
         JsonParser.parseString(URL(server.url() + "Webservices/" + path).readText()).asJsonObject
+
+    /** A solid [colour] picture as PNG bytes, as a camera or gallery hands back. */
+    protected fun png(colour: Int): ByteArray {
+        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(colour)
+        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+    }
 
     /** Customer 1 logged in (as the launcher saves a fetched user) in [lang]; Home opened without the launcher. */
     protected fun homeOfCustomerOne(lang: String): HomeActivity {

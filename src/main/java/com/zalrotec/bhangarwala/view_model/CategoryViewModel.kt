@@ -191,10 +191,6 @@ class CategoryViewModel(private val context: Context) : ViewModel(), LifecycleEv
             return
         }
         val address = AppConstant.getPreferences(context, "pickupAddress").toString()
-        if (address.trim().isEmpty()) {
-            AppConstant.showToast(context, "Please add Pickup Address")
-            return
-        }
         val date = AppConstant.getDate(pickUpDate.value, "dd MMMM yyyy", "yyyy-MM-dd")
         val images = scrapImageList.value.orEmpty().filterNotNull().filter { it.isNotEmpty() }
         dialog.show()
