@@ -1,10 +1,9 @@
 package com.zalrotec.bhangarwala.repository
 
-import android.util.Log
 import com.zalrotec.bhangarwala.model.User
-import com.zalrotec.bhangarwala.util.AppConstant
 import com.zalrotec.bhangarwala.web.API
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import java.io.File
 import java.net.URLConnection
 import okhttp3.MediaType.Companion.toMediaType
@@ -12,11 +11,6 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.ResponseBody
-import org.json.JSONObject
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 /**
  * Repository for the customer calls: OTP, registration, profile and pickup address. Every method
@@ -37,34 +31,15 @@ class UserRepository {
      * not registered yet.
      */
     fun sendOTP(mobile: String, hash: String, onResult: (isSuccess: Boolean, message: String, otp: String, user: User?) -> Unit) {
-        API.apiService().sendOTP(mobile, hash).enqueue(object : Callback<ResponseBody> {
-            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-                when {
-                    response.isSuccessful -> {
-                        try {
-                            val objects = JSONObject(response.body()?.string())
-                            if (objects.optBoolean("IsSuccess")) {
-                                val data = objects.getJSONObject("ResponseData")
-                                val customer = data.optJSONObject("Customer")
-                                val user = if (customer != null) Gson().fromJson(customer.toString(), User::class.java) else null
-                                onResult(true, objects.optString("Message"), data.optString("OTP"), user)
-                            } else {
-                                onResult(false, objects.optString("Message"), "", null)
-                            }
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                            onResult(false, "2", "", null)
-                        }
-                    }
-                    else -> {
-                        onResult(false, AppConstant.getErrorMessage(response), "", null)
-                    }
+        API.apiService().sendOTP(mobile, hash).enqueue(dataCallback<JsonObject?>("send OTP", JsonObject::class.java, null) { success, message, data ->
+            when {
+                !success -> onResult(false, message, "", null)
+                data == null -> onResult(false, "2", "", null)
+                else -> {
+                    val customer = data.get("Customer")?.takeIf { it.isJsonObject }
+                    val user = if (customer != null) Gson().fromJson(customer, User::class.java) else null
+                    onResult(true, message, data.get("OTP")?.takeIf { !it.isJsonNull }?.asString ?: "", user)
                 }
-            }
-
-            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                Log.d("Fernhill", "send OTP Error : " + t.message)
-                onResult(false, failureCode(t), "", null)
             }
         })
     }
