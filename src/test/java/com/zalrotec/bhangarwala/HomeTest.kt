@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import java.net.URL
 import java.time.Duration
@@ -176,6 +177,18 @@ class HomeTest : DrawerJobTest() {
             assertEquals(Intent.ACTION_VIEW, view.action)
             assertEquals(social[key].asString, view.dataString)
             assertNull(view.`package`)
+        }
+    }
+
+    @Test
+    fun socialIconsOpenNothingWhenTheSettingsFailed() {
+        System.setProperty("api.server.url", server.url() + "none/")
+        val home = homeOfCustomerOne("1")
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        shadowOf(home.application).checkActivities(true)
+        for (id in listOf(R.id.imgFB, R.id.imgTwitter, R.id.imgLinkedIn, R.id.imgYouTube, R.id.imgInstagram)) {
+            home.findViewById<View>(id).performClick()
+            assertNull(shadowOf(home).nextStartedActivity)
         }
     }
 

@@ -42,6 +42,15 @@ class LaunchTest : StandInTest() {
     }
 
     @Test
+    fun leavingTheSplashWithinTwoSecondsOpensNothing() {
+        val splash = Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        splash.get().onBackPressed()
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
+    }
+
+    @Test
     fun afterOnboardingGoesToLanguage() {
         AppConstant.savePreferences(context, "isBoarding", "true")
         val language = follow(launch(), LanguageActivity::class.java)

@@ -17,6 +17,7 @@ import com.zalrotec.bhangarwala.activity.order.CancelOrderActivity
 import com.zalrotec.bhangarwala.activity.order.OrderDetailActivity
 import com.zalrotec.bhangarwala.activity.order.OrderHistoryActivity
 import com.zalrotec.bhangarwala.activity.order.OrderListActivity
+import com.zalrotec.bhangarwala.adapter.OrderHistoryRecyclerAdapter
 import com.zalrotec.bhangarwala.model.User
 import com.zalrotec.bhangarwala.repository.UserRepository
 import com.zalrotec.bhangarwala.util.AppConstant
@@ -105,6 +106,27 @@ class OrdersTest : StandInTest() {
         assertEquals("છાપાં, પ્લાસ્ટિકની બોટલો", text(placed, R.id.txtScrapItems))
         assertStatus(placed, "Placed", R.color.color_placed)
         assertStatus(row(rows, "1004"), "Cancel By you", R.color.color_cancel_user)
+
+        val recycler = history.findViewById<RecyclerView>(R.id.recyclerOrder)
+        val adapter = recycler.adapter as OrderHistoryRecyclerAdapter
+        adapter.onBindViewHolder(recycler.getChildViewHolder(placed) as OrderHistoryRecyclerAdapter.CustomViewHolder,
+            recycler.getChildAdapterPosition(placed))
+        assertEquals("12 March 2025", text(placed, R.id.txtPickupDate))
+        assertStatus(placed, "Placed", R.color.color_placed)
+    }
+
+    @Test
+    fun aFailedReloadLeavesNoRowsOfTheEarlierList() {
+        for (screen in listOf(OrderListActivity::class.java, OrderHistoryActivity::class.java)) {
+            System.setProperty("api.server.url", server.url())
+            val controller = open(screen)
+            rows(controller.get(), 5)
+            System.setProperty("api.server.url", server.url() + "none/")
+            ShadowToast.reset()
+            controller.pause().resume()
+            waitUntil { ShadowToast.getTextOfLatestToast() == "Something went wrong, Please try again" }
+            rows(controller.get(), 0)
+        }
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
@@ -42,12 +43,13 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 
-/** Stands in for the system photo picker's provider: one picked image with its path and name. */
+/** Stands in for the system photo picker's provider: one picked image with its path and name (test.documents: its name only). */
 class GalleryProvider : ContentProvider() {
     private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!)
     override fun onCreate() = true
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
-        MatrixCursor(arrayOf(MediaStore.Images.Media.DATA, MediaStore.Images.ImageColumns.DISPLAY_NAME))
+        if (uri.authority == "test.documents") MatrixCursor(arrayOf(MediaStore.Images.ImageColumns.DISPLAY_NAME)).apply { addRow(arrayOf(file(uri).name)) }
+        else MatrixCursor(arrayOf(MediaStore.Images.Media.DATA, MediaStore.Images.ImageColumns.DISPLAY_NAME))
             .apply { addRow(arrayOf(file(uri).path, file(uri).name)) }
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
         ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
@@ -157,14 +159,35 @@ class ProfileTest : DrawerJobTest() {
     }
 
     @Test
+    fun cameraPhotoTakenWhileTheScreenWasGoneIsShownAndSent() {
+        val home = home()
+        home.findViewById<View>(R.id.layoutProfile).performClick()
+        val controller = open(home, EditProfileActivity::class.java)
+        waitUntil { adapterItems(controller.get(), R.id.autoPinCode).isNotEmpty() }
+        val capture = pickPhoto(controller.get(), R.id.layoutCamera)
+        val output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        File(context.filesDir, output.path!!.removePrefix("/files/")).writeBytes(png(0xFFC62828.toInt()))
+        val state = Bundle()
+        controller.pause().stop().saveInstanceState(state).destroy()
+        val again = Robolectric.buildActivity(EditProfileActivity::class.java, controller.intent).setup(state).get()
+        waitUntil { adapterItems(again, R.id.autoPinCode).isNotEmpty() }
+        settle()
+        again.activityResultRegistry.dispatchResult(capture.requestCode, Activity.RESULT_OK, null)
+        updateAndCheckPhotoSent(again, 0xFFC62828.toInt())
+    }
+
+    @Test
     fun galleryPhotoIsShownAndSent() {
-        val edit = editProfile(home())
-        val pick = pickPhoto(edit, R.id.layoutGallery)
-        assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.action)
-        File(context.cacheDir, "picked.png").writeBytes(png(0xFF1565C0.toInt()))
-        Robolectric.setupContentProvider(GalleryProvider::class.java, "test.gallery")
-        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.gallery/picked.png")))
-        updateAndCheckPhotoSent(edit, 0xFF1565C0.toInt())
+        val home = home()
+        for ((authority, colour) in listOf("test.gallery" to 0xFF1565C0.toInt(), "test.documents" to 0xFF6A1B9A.toInt())) {
+            val edit = editProfile(home)
+            val pick = pickPhoto(edit, R.id.layoutGallery)
+            assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.action)
+            File(context.cacheDir, "picked.png").writeBytes(png(colour))
+            Robolectric.setupContentProvider(GalleryProvider::class.java, authority)
+            shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://$authority/picked.png")))
+            updateAndCheckPhotoSent(edit, colour)
+        }
     }
 
     @Test

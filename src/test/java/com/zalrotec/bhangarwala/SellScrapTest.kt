@@ -5,14 +5,15 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.zalrotec.bhangarwala.activity.HomeActivity
 import com.zalrotec.bhangarwala.activity.order.OrderListActivity
 import com.zalrotec.bhangarwala.activity.order.OrderSuccessActivity
@@ -20,6 +21,7 @@ import com.zalrotec.bhangarwala.activity.sell_scrap.EnterScrapDetailsActivity
 import com.zalrotec.bhangarwala.activity.sell_scrap.PickupConfirmActivity
 import com.zalrotec.bhangarwala.activity.sell_scrap.SelectScrapItemActivity
 import com.zalrotec.bhangarwala.activity.sell_scrap.SellScrapActivity
+import com.zalrotec.bhangarwala.repository.CategoryRepository
 import com.zalrotec.bhangarwala.util.AppConstant
 import com.zalrotec.bhangarwala.util.PickUpBottomSheetFragment
 import nl.dionsegijn.konfetti.xml.KonfettiView
@@ -28,6 +30,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -45,7 +48,6 @@ class SellScrapTest : StandInTest() {
     @Before
     fun freshProcess() {
         EnterScrapDetailsActivity.pickupDate.value = ""
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     /** Taps the card or row that shows [text]. */
@@ -184,6 +186,43 @@ class SellScrapTest : StandInTest() {
         click(items, R.id.btnContinue)
         assertEquals("Please select Scrap Item", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(items).nextStartedActivity)
+    }
+
+    @Test
+    fun firstItemsStayChosenWhenTheListIsBoundAgain() {
+        val items = items(sell())
+        tap(items, "Newspaper")
+        tap(items, "Iron")
+        items.findViewById<RecyclerView>(R.id.recyclerScrap).adapter!!.notifyDataSetChanged()
+        shadowOf(Looper.getMainLooper()).idle()
+        click(items, R.id.btnContinue)
+        assertEquals("11,31", follow(items, EnterScrapDetailsActivity::class.java).intent.getStringExtra("catIds"))
+    }
+
+    @Test
+    fun aPhotoOfUnknownTypeIsSentWithTheOrder() {
+        val photo = File(context.filesDir, "Scrap_Image").apply { writeBytes(png(0xFF2E7D32.toInt())) }
+        var placed: Boolean? = null
+        CategoryRepository.getInstance().createOrder("1", "12, Shanti Kunj Society", "Home", "2025-03-12", "5", "11", "",
+            listOf(photo.path)) { success, _ -> placed = success }
+        waitUntil { placed != null }
+        assertTrue(placed!!)
+        assertEquals(1, standInGet("getOrderByCustomerId/1").getAsJsonArray("ResponseData")[0].asJsonObject["Image"].asJsonArray.size())
+    }
+
+    @Test
+    fun photoTakenWhileTheScreenWasGoneIsAdded() {
+        val details = details()
+        shadowOf(details.application).grantPermissions(Manifest.permission.CAMERA)
+        click(details, R.id.uploadFileLayout)
+        val camera = shadowOf(details).nextStartedActivityForResult
+        val uri = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        File(context.filesDir, uri.path!!.removePrefix("/files/")).writeBytes(png(0xFF2E7D32.toInt()))
+        val state = Bundle()
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(details, state)
+        val again = Robolectric.buildActivity(EnterScrapDetailsActivity::class.java, details.intent).setup(state).get()
+        again.activityResultRegistry.dispatchResult(camera.requestCode, Activity.RESULT_OK, null)
+        assertEquals(listOf("add", "photo"), tiles(again))
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.google.firebase.FirebaseApp
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -41,6 +42,8 @@ abstract class StandInTest {
         server = StandInServer.start(0)
         System.setProperty("api.server.url", server.url())
         FirebaseApp.initializeApp(context)
+        // FileProvider keeps the files folder of the first test that used it (Robolectric keeps statics)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     @After

@@ -100,13 +100,13 @@ class HomeActivity : AppCompatActivity() {
         }
         binding.sideMenu.btnLogout.setOnClickListener { openLogoutDialog() }
 
-        // Each social icon expects socialSetting to be loaded by the time it is tapped; the !!
-        // throws if the value is still null.
-        binding.sideMenu.imgFB.setOnClickListener { openFB(generalModel.socialSetting.value!!.facebook) }
-        binding.sideMenu.imgTwitter.setOnClickListener { openTwitter(generalModel.socialSetting.value!!.twitter) }
-        binding.sideMenu.imgLinkedIn.setOnClickListener { openLinkedIn(generalModel.socialSetting.value!!.linkedin) }
-        binding.sideMenu.imgYouTube.setOnClickListener { openYouTube(generalModel.socialSetting.value!!.youtube) }
-        binding.sideMenu.imgInstagram.setOnClickListener { openInsta(generalModel.socialSetting.value!!.instagram) }
+        // Each social icon opens its link once socialSetting holds one; before the settings arrive,
+        // or after they fail, a tap does nothing.
+        binding.sideMenu.imgFB.setOnClickListener { generalModel.socialSetting.value?.facebook?.takeIf { it.isNotEmpty() }?.let { openFB(it) } }
+        binding.sideMenu.imgTwitter.setOnClickListener { generalModel.socialSetting.value?.twitter?.takeIf { it.isNotEmpty() }?.let { openTwitter(it) } }
+        binding.sideMenu.imgLinkedIn.setOnClickListener { generalModel.socialSetting.value?.linkedin?.takeIf { it.isNotEmpty() }?.let { openLinkedIn(it) } }
+        binding.sideMenu.imgYouTube.setOnClickListener { generalModel.socialSetting.value?.youtube?.takeIf { it.isNotEmpty() }?.let { openYouTube(it) } }
+        binding.sideMenu.imgInstagram.setOnClickListener { generalModel.socialSetting.value?.instagram?.takeIf { it.isNotEmpty() }?.let { openInsta(it) } }
     }
 
     private fun initialization() {

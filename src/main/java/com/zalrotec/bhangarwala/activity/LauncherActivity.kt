@@ -26,6 +26,8 @@ import java.util.Locale
  * fixed delay.
  */
 class LauncherActivity : AppCompatActivity() {
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = ActivitySplashBinding.inflate(layoutInflater)
@@ -68,15 +70,20 @@ class LauncherActivity : AppCompatActivity() {
             // language.
             baseContext.resources.updateConfiguration(configuration, displayMetrics)
 
-            // Navigation runs two seconds later on the main thread, even if the activity has been
-            // closed meanwhile.
-            Handler(Looper.getMainLooper()).postDelayed({
+            // Navigation runs two seconds later on the main thread, unless the activity has been
+            // destroyed meanwhile (onDestroy removes it).
+            handler.postDelayed({
                 checkUser()
             }, 2000)
 
         } else {
             AppConstant.showLongToast(this, Constant.getErrorMsg(this, "3"))
         }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun checkUser() {

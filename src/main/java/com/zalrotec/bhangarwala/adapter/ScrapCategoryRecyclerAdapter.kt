@@ -44,11 +44,12 @@ class ScrapCategoryRecyclerAdapter(private val context: Context) :
         holder.itemBinding.lang = AppConstant.getPreferences(context, "lang") as String
         holder.itemBinding.category = categories[position]
 
-        // An empty image string skips loading, which leaves whatever image the recycled view held
+        // An empty image string skips loading and clears whatever image the recycled view held
         // before.
         if (categories[position].image.isNotEmpty())
             Glide.with(context).load(categories[position].image)
                 .into(holder.itemBinding.imgCategory)
+        else Glide.with(context).clear(holder.itemBinding.imgCategory)
 
         // Clears the previous listener before the stroke is set.
         holder.itemBinding.cardCategory.setOnClickListener(null)

@@ -74,6 +74,8 @@ class ScrapImageRecyclerAdapter(private val context: Context) :
                 scrapImageListener?.onScrapImageAdd()
             }
         } else {
+            // A holder that showed the placeholder drops its add listener.
+            holder.itemBinding.imgScrap.setOnClickListener(null)
             // Remote images get no remove button; only local files can be removed.
             if (imagesList[position]?.startsWith("http") == true) {
                 holder.itemBinding.imgRemove.visibility = View.GONE

@@ -28,6 +28,11 @@ class ScrapPriceRecyclerAdapter(private val context: Context) :
     fun submitCategories(categories: List<Category>) {
         this.categories = listOf()
         this.categories = categories
+        // In the selection screen each parent's first child starts unselected. This runs once for
+        // each list, so scrolling a row back into view keeps the user's choice.
+        if(context is SelectScrapItemActivity){
+            categories.filter { it.child.isNotEmpty() }.forEach { it.child[0].isSelected = false }
+        }
         notifyDataSetChanged()
     }
 
@@ -51,13 +56,6 @@ class ScrapPriceRecyclerAdapter(private val context: Context) :
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
         holder.itemBinding.lang = AppConstant.getPreferences(context, "lang")!!
         holder.itemBinding.parentCat = categories[position]
-        // In the selection screen the first child is unselected on every bind, so scrolling a row
-        // back into view clears that one choice.
-        if(context is SelectScrapItemActivity){
-            if(categories[position].child.isNotEmpty()){
-                categories[position].child[0].isSelected = false
-            }
-        }
         // A fresh animator and child adapter are set on each bind so a recycled row never shows
         // another parent's children.
         holder.itemBinding.recyclerScrapPrice.itemAnimator = DefaultItemAnimator()

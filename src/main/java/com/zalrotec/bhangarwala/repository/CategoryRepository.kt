@@ -263,9 +263,9 @@ class CategoryRepository {
         for (i in finalList){
             val file = File(i)
             val name = file.name
-            // guessContentTypeFromName returns null for an unknown extension; assigning that to a
-            // non-null String throws before any request is sent, and this happens outside any try.
-            val mimeType: String = URLConnection.guessContentTypeFromName(name.trim())
+            // guessContentTypeFromName returns null for an unknown extension; such a file goes as a
+            // PNG, the format the app writes its scrap photos in.
+            val mimeType: String = URLConnection.guessContentTypeFromName(name.trim()) ?: "image/png"
             // Spaces in the upload name become underscores, so "my photo.jpg" is sent as
             // "my_photo.jpg"; the file itself is read from the original path.
             val pname = file.name.trim().replace(" ", "_")

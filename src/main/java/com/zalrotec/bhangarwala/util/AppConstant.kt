@@ -123,9 +123,8 @@ class AppConstant {
             removePreferences(context, "image")
             removePreferences(context, "pickupAddress")
             removePreferences(context, "pickupLandmark")
-            // The "address" key written by saveLoginData is not in this list and stays after
-            // logout.
             removePreferences(context, "pickupAddressType")
+            removePreferences(context, "address")
             if (flag == 0) {
                 context.startActivity(
                     Intent(context, LanguageActivity::class.java).setFlags(
@@ -328,30 +327,29 @@ class AppConstant {
             val parcelFileDescriptor = context.contentResolver.openFileDescriptor(uri, "r", null)
                 ?: return null
             val inputStream = FileInputStream(parcelFileDescriptor.fileDescriptor)
-            // The target name comes from the last path segment of the cursor's display-name
-            // column, so a provider cannot place the copy outside filesDir. If the query returns
-            // no row, the list is empty and indexing [1] throws.
-            val file = File(outputDir, File(getImagePath(context, uri)[1]).name)
-            // The separator is appended so that a sibling directory whose name only begins with
-            // the filesDir name fails the prefix test.
-            if (!file.canonicalPath.startsWith(outputDir.canonicalPath + File.separator)) {
+            // The streams and the descriptor are closed however this ends.
+            try {
+                // The target name comes from the last path segment of the cursor's display-name
+                // column, so a provider cannot place the copy outside filesDir. If the query
+                // returns no row, the list is empty and indexing [1] throws.
+                val file = File(outputDir, File(getImagePath(context, uri)[1]).name)
+                // The separator is appended so that a sibling directory whose name only begins
+                // with the filesDir name fails the prefix test.
+                if (!file.canonicalPath.startsWith(outputDir.canonicalPath + File.separator)) {
+                    throw IOException("Invalid file name")
+                }
+                // The copy overwrites any earlier file of the same name in filesDir.
+                FileOutputStream(file).use { outputStream -> inputStream.copyTo(outputStream) }
+                return file
+            } finally {
                 inputStream.close()
                 parcelFileDescriptor.close()
-                throw IOException("Invalid file name")
             }
-            val outputStream = FileOutputStream(file)
-            // The copy overwrites any earlier file of the same name in filesDir. The streams are
-            // not closed if the copy throws.
-            inputStream.copyTo(outputStream)
-            inputStream.close()
-            outputStream.close()
-            parcelFileDescriptor.close()
-            return file
         }
 
         /**
-         * Returns the data column and the display name, in that order, from the first row. Returns
-         * an empty list if the cursor is null or has no rows.
+         * Returns the data column ("" when the provider has none) and the display name, in that
+         * order, from the first row. Returns an empty list if the cursor is null or has no rows.
          */
         private fun getImagePath(context: Context, contentUri: Uri): ArrayList<String> {
             val imagePath = ArrayList<String>()
@@ -362,11 +360,15 @@ class AppConstant {
             )
             cursor = context.contentResolver.query(contentUri, projection, null, null, null)
             if (cursor != null) {
-                if (cursor.moveToFirst()) {
-                    imagePath.add(cursor.getString(cursor.getColumnIndex(projection[0])))
-                    imagePath.add(cursor.getString(cursor.getColumnIndex(projection[1])))
+                try {
+                    if (cursor.moveToFirst()) {
+                        val dataColumn = cursor.getColumnIndex(projection[0])
+                        imagePath.add(if (dataColumn < 0) "" else cursor.getString(dataColumn))
+                        imagePath.add(cursor.getString(cursor.getColumnIndex(projection[1])))
+                    }
+                } finally {
+                    cursor.close()
                 }
-                cursor.close()
             }
             return imagePath
         }

@@ -64,6 +64,8 @@ class EditProfileActivity : AppCompatActivity(), ImageBottomSheetFragment.ImageB
         binding.userViewModel = userViewModel
 
         initialization()
+        // The camera may outlast this instance: the recreated one gets back the file it writes to.
+        savedInstanceState?.getString("imageFile")?.let { imageFile = File(it) }
 
         binding.imgBack.setOnClickListener { onBackPressed() }
         binding.layoutProfileImage.setOnClickListener { onClickImage() }
@@ -173,14 +175,18 @@ class EditProfileActivity : AppCompatActivity(), ImageBottomSheetFragment.ImageB
                     FileOutputStream(File(imageFile.absolutePath)).use { fos ->
                         bitmap.compress(Bitmap.CompressFormat.PNG,50,fos)
                     }
-                }
-                // Glide loads imageFile even when getFileFromUri returned null, and isProfileImage
-                // is still set, so PROFILE_IMAGE then keeps the generated file name rather than a
-                // full path.
-                Glide.with(this).load(imageFile.absolutePath).into(binding.imgUser)
-                isProfileImage = true
+                    // Shown and sent only when the copy was made; otherwise nothing changes and
+                    // the update sends no image.
+                    Glide.with(this).load(imageFile.absolutePath).into(binding.imgUser)
+                    isProfileImage = true
+                } else PROFILE_IMAGE = ""
             } else PROFILE_IMAGE =""
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::imageFile.isInitialized) outState.putString("imageFile", imageFile.absolutePath)
     }
 
     private fun onUpdateClick() {

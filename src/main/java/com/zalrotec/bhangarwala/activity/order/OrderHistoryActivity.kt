@@ -52,8 +52,9 @@ class OrderHistoryActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // Cleared before each fetch so returning to this screen reloads the list instead of
-        // appending duplicates.
+        // appending duplicates; the adapter is told at once, so no row of the old list stays.
         orderList.clear()
+        historyRecyclerAdapter.notifyDataSetChanged()
         categoryViewModel.getOrderHistory { success, message, data ->
             if (success) {
                 // The count comes from the fetched list, so it matches the rows the adapter shows.

@@ -51,8 +51,10 @@ class OrderListActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Cleared before each fetch so every resume shows a fresh list with no duplicates.
+        // Cleared before each fetch so every resume shows a fresh list with no duplicates; the
+        // adapter is told at once, so no row of the old list stays.
         orderList.clear()
+        historyRecyclerAdapter.notifyDataSetChanged()
         // Loads the same order history as the history screen but shows it through
         // OrderRecyclerAdapter.
         categoryViewModel.getOrderHistory { success, message, data ->

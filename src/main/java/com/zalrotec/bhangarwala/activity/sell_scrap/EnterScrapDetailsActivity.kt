@@ -56,6 +56,8 @@ class EnterScrapDetailsActivity : AppCompatActivity() {
         lifecycle.addObserver(categoryModel)
 
         initialization()
+        // The camera may outlast this instance: the recreated one gets back the file it writes to.
+        savedInstanceState?.getString("imageFile")?.let { imageFile = File(it) }
 
         binding.imgBack.setOnClickListener { onBackPressed() }
         binding.edtPickupDate.setOnClickListener { openDatePicker() }
@@ -127,6 +129,11 @@ class EnterScrapDetailsActivity : AppCompatActivity() {
                     }
                 })
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::imageFile.isInitialized) outState.putString("imageFile", imageFile.absolutePath)
     }
 
     override fun onResume() {

@@ -2,8 +2,6 @@ package com.zalrotec.bhangarwala.activity.sell_scrap
 
 import android.app.DatePickerDialog
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.widget.DatePicker
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -64,18 +62,15 @@ class PickupConfirmActivity : AppCompatActivity() {
         val context = this
         activityPickupConfirmBinding.txtAddressChange.setOnClickListener {
             val pickUpBottomSheetFragment = PickUpBottomSheetFragment.newInstance()
-            pickUpBottomSheetFragment.show(context.supportFragmentManager, "update_address_dialog_fragment")
-            // show() commits the fragment asynchronously, so its dialog is not created yet. The
-            // listener is attached one second later. A dismissal before then does not refresh the
-            // address.
-            Handler(Looper.getMainLooper()).postDelayed({
-                // setOnDismissListener replaces the DialogFragment's own dismiss handling, so
-                // onDismiss is forwarded to let the fragment tear itself down.
-                pickUpBottomSheetFragment.dialog?.setOnDismissListener { dialog ->
-                    pickUpBottomSheetFragment.onDismiss(dialog)
-                    userViewModel.getUserPickUpAddress()
-                }
-            }, 1000)
+            pickUpBottomSheetFragment.showNow(context.supportFragmentManager, "update_address_dialog_fragment")
+            // showNow() commits the fragment at once, so its dialog exists and the listener is
+            // attached before the user can close the sheet.
+            // setOnDismissListener replaces the DialogFragment's own dismiss handling, so
+            // onDismiss is forwarded to let the fragment tear itself down.
+            pickUpBottomSheetFragment.dialog?.setOnDismissListener { dialog ->
+                pickUpBottomSheetFragment.onDismiss(dialog)
+                userViewModel.getUserPickUpAddress()
+            }
         }
         activityPickupConfirmBinding.txtPickupDateChange.setOnClickListener { openDatePicker() }
         activityPickupConfirmBinding.imgBack.setOnClickListener { onBackPressed() }

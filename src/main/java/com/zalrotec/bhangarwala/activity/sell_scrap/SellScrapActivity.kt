@@ -1,8 +1,6 @@
 package com.zalrotec.bhangarwala.activity.sell_scrap
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -50,16 +48,13 @@ class SellScrapActivity : AppCompatActivity() {
         activitySellScrapBinding.imgBack.setOnClickListener { onBackPressed() }
         activitySellScrapBinding.txtEditAddress.setOnClickListener {
             val pickUpBottomSheetFragment = PickUpBottomSheetFragment.newInstance()
-            pickUpBottomSheetFragment.show(context.supportFragmentManager, "update_address_dialog_fragment")
-            // The dialog only exists once the asynchronous show() has run, hence the one-second
-            // delay before attaching the listener. Closing the sheet sooner skips the address
-            // reload.
-            Handler(Looper.getMainLooper()).postDelayed({
-                pickUpBottomSheetFragment.dialog?.setOnDismissListener { dialog ->
-                    pickUpBottomSheetFragment.onDismiss(dialog)
-                    userViewModel.getUserPickUpAddress()
-                }
-            }, 1000)
+            pickUpBottomSheetFragment.showNow(context.supportFragmentManager, "update_address_dialog_fragment")
+            // showNow() commits the fragment at once, so its dialog exists and the listener is
+            // attached before the user can close the sheet.
+            pickUpBottomSheetFragment.dialog?.setOnDismissListener { dialog ->
+                pickUpBottomSheetFragment.onDismiss(dialog)
+                userViewModel.getUserPickUpAddress()
+            }
         }
     }
 }
