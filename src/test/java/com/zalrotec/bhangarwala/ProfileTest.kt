@@ -165,8 +165,7 @@ class ProfileTest : DrawerJobTest() {
         val controller = open(home, EditProfileActivity::class.java)
         waitUntil { adapterItems(controller.get(), R.id.autoPinCode).isNotEmpty() }
         val capture = pickPhoto(controller.get(), R.id.layoutCamera)
-        val output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
-        File(context.filesDir, output.path!!.removePrefix("/files/")).writeBytes(png(0xFFC62828.toInt()))
+        cameraWrites(capture.intent, 0xFFC62828.toInt())
         val state = Bundle()
         controller.pause().stop().saveInstanceState(state).destroy()
         val again = Robolectric.buildActivity(EditProfileActivity::class.java, controller.intent).setup(state).get()

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.provider.MediaStore
@@ -102,8 +101,7 @@ class SellScrapTest : StandInTest() {
         tapped.performClick()
         val camera = shadowOf(details).nextStartedActivity
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-        val uri = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
-        File(context.filesDir, uri.path!!.removePrefix("/files/")).writeBytes(png(0xFF2E7D32.toInt()))
+        cameraWrites(camera, 0xFF2E7D32.toInt())
         shadowOf(details).receiveResult(camera, Activity.RESULT_OK, null)
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -216,8 +214,7 @@ class SellScrapTest : StandInTest() {
         shadowOf(details.application).grantPermissions(Manifest.permission.CAMERA)
         click(details, R.id.uploadFileLayout)
         val camera = shadowOf(details).nextStartedActivityForResult
-        val uri = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
-        File(context.filesDir, uri.path!!.removePrefix("/files/")).writeBytes(png(0xFF2E7D32.toInt()))
+        cameraWrites(camera.intent, 0xFF2E7D32.toInt())
         val state = Bundle()
         InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(details, state)
         val again = Robolectric.buildActivity(EnterScrapDetailsActivity::class.java, details.intent).setup(state).get()

@@ -6,7 +6,9 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -29,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.net.URL
 
 /** Runs the app under Robolectric against the stand-in API server, started afresh for each test. */
@@ -72,6 +75,12 @@ abstract class StandInTest {
         val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(colour)
         return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+    }
+
+    /** Does what the camera app does with [capture]: writes a solid [colour] PNG at its EXTRA_OUTPUT. */
+    protected fun cameraWrites(capture: Intent, colour: Int) {
+        val uri = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        File(context.filesDir, uri.path!!.removePrefix("/files/")).writeBytes(png(colour))
     }
 
     /** Customer 1 logged in (as the launcher saves a fetched user) in [lang]; Home opened without the launcher. */
