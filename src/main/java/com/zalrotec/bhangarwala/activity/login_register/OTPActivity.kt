@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.zalrotec.bhangarwala.R
-import com.zalrotec.bhangarwala.activity.`HomeActivity$$ExternalSyntheticApiModelOutline0`
+import com.zalrotec.bhangarwala.activity.ApiCompat
 import com.zalrotec.bhangarwala.databinding.ActivityOtpBinding
 import com.zalrotec.bhangarwala.model.User
 import com.zalrotec.bhangarwala.util.AppConstant
@@ -57,7 +57,7 @@ class OTPActivity : AppCompatActivity() {
 
         val filter = IntentFilter(AppConstant.ACTION_SMS)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            `HomeActivity$$ExternalSyntheticApiModelOutline0`.m(this, smsReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            ApiCompat.registerReceiver(this, smsReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
             registerReceiver(smsReceiver, filter)
         }

@@ -6,11 +6,11 @@ import android.content.Intent
 import android.content.IntentFilter
 import com.zalrotec.bhangarwala.activity.login_register.OTPActivity
 
-object `HomeActivity$$ExternalSyntheticApiModelOutline0` {
+object ApiCompat {
     @JvmStatic
-    fun m(str: String, charSequence: CharSequence, i: Int): NotificationChannel {
+    fun notificationChannel(id: String, name: CharSequence, importance: Int): NotificationChannel {
         // Returns a NotificationChannel built from the given id, name and importance.
-        return NotificationChannel(str, charSequence, i)
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
@@ -18,9 +18,9 @@ object `HomeActivity$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(oTPActivity: OTPActivity, broadcastReceiver: BroadcastReceiver, intentFilter: IntentFilter, i: Int): Intent? {
+    fun registerReceiver(activity: OTPActivity, receiver: BroadcastReceiver, filter: IntentFilter, flags: Int): Intent? {
         // Registers the receiver on the OTPActivity using the flags overload of registerReceiver,
         // and returns what that call returns.
-        return oTPActivity.registerReceiver(broadcastReceiver, intentFilter, i)
+        return activity.registerReceiver(receiver, filter, flags)
     }
 }
