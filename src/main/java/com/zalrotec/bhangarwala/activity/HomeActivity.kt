@@ -42,7 +42,7 @@ class HomeActivity : AppCompatActivity() {
         // The view model is created and its social-settings request started before the layout is
         // inflated, so the request is already running while the screen is built.
         generalModel = ViewModelProvider(this, GeneralViewModelFactory(this))[GeneralViewModel::class.java]
-        generalModel.getSocialSetting_2()
+        generalModel.getSocialSettings()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home)
         // The view model observes this activity's lifecycle from here on.
         lifecycle.addObserver(generalModel)

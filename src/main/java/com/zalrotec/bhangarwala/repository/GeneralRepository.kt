@@ -62,7 +62,7 @@ class GeneralRepository {
     /**
      * Fire and forget: the outcome is only logged.
      */
-    fun insertDeviceToke(userId: String, deviceToken: String) {
+    fun insertDeviceToken(userId: String, deviceToken: String) {
         API.apiService().insertDeviceToken(userId, deviceToken).enqueue(statusCallback("insert device token") { success, message ->
             Log.d("Fernhill", "insert device token : $success $message")
         })

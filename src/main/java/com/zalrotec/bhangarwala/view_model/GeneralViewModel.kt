@@ -205,7 +205,7 @@ class GeneralViewModel(private val context: Context) : ViewModel(), LifecycleEve
         }
     }
 
-    fun getSocialSetting_2() {
+    fun getSocialSettings() {
         dialog.show()
         GeneralRepository.getInstance().getSocialSettings { success, response, data ->
             if (dialog.isShowing) { dialog.dismiss() }
@@ -221,7 +221,7 @@ class GeneralViewModel(private val context: Context) : ViewModel(), LifecycleEve
         // A missing preference becomes the text "null" through toString.
         val deviceToken = AppConstant.getPreferences(context, "deviceToken").toString()
         val userId = AppConstant.getPreferences(context, "userId").toString()
-        GeneralRepository.getInstance().insertDeviceToke(userId, deviceToken)
+        GeneralRepository.getInstance().insertDeviceToken(userId, deviceToken)
     }
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
