@@ -24,6 +24,7 @@ import com.zalrotec.bhangarwala.activity.order.OrderListActivity
 import com.zalrotec.bhangarwala.activity.sell_scrap.SellScrapActivity
 import com.zalrotec.bhangarwala.databinding.ActivityHomeBinding
 import com.zalrotec.bhangarwala.util.AppConstant
+import com.zalrotec.bhangarwala.util.Constant
 import com.zalrotec.bhangarwala.view_model.GeneralViewModel
 import com.zalrotec.bhangarwala.view_model.GeneralViewModelFactory
 import com.zalrotec.bhangarwala.web.API
@@ -253,12 +254,12 @@ class HomeActivity : AppCompatActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Only request code 111 is handled here.
-        if (requestCode == 111) {
+        // Only the notification request code is handled here.
+        if (requestCode == AppConstant.REQUEST_NOTIFICATION_PERMISSIONS) {
             if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 // The explanation dialog is shown at most once. It needs API 33 or newer, a denied
                 // permission, and the flag not yet set to "true".
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && AppConstant.getPreferences(this, "is_notification_permission_displayed")!="true") {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && AppConstant.getPreferences(this, Constant.IS_NOTIFICATION_PERMISSION_DISPLAYED)!="true") {
                         onClickDeny()
                 }
             }
@@ -268,7 +269,7 @@ class HomeActivity : AppCompatActivity() {
     private fun onClickDeny() {
         // The flag is saved before the dialog appears, so the dialog does not come back even if
         // the user cancels it.
-        AppConstant.savePreferences(this, "is_notification_permission_displayed", "true")
+        AppConstant.savePreferences(this, Constant.IS_NOTIFICATION_PERMISSION_DISPLAYED, "true")
         val dialog = MaterialDialog(this).apply {
             title(R.string.txtTitleNotification)
             message(R.string.txtDescNotification)

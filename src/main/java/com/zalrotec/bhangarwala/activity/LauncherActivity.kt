@@ -49,7 +49,7 @@ class LauncherActivity : AppCompatActivity() {
                 override fun onComplete(task: Task<String>) {
                     if (task.isSuccessful) {
                         val deviceToken = task.result
-                        Log.d("ZalroTec","Token received")
+                        Log.d(AppConstant.TAG,"Token received")
                         AppConstant.savePreferences(this@LauncherActivity, "deviceToken", deviceToken)
                     }
                 }

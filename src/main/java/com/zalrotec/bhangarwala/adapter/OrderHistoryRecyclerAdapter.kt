@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.zalrotec.bhangarwala.BR
 import com.zalrotec.bhangarwala.R
 import com.zalrotec.bhangarwala.activity.order.OrderDetailActivity
 import com.zalrotec.bhangarwala.databinding.ChildOrderHistoryRecyclerItemBinding
@@ -37,8 +38,7 @@ class OrderHistoryRecyclerAdapter(private var orders: ArrayList<Order>) :
     class CustomViewHolder(private val itemBinding: ChildOrderHistoryRecyclerItemBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
         fun bind(orders: Order) {
-            // generated data-binding variable id
-            itemBinding.setVariable(11, orders)
+            itemBinding.setVariable(BR.order, orders)
             itemBinding.order = orders
             val context = itemBinding.root.context
             // Expects the "lang" preference to be a String. The cast throws if it is missing or of

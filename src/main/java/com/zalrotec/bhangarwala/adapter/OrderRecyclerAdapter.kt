@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.zalrotec.bhangarwala.BR
 import com.zalrotec.bhangarwala.R
 import com.zalrotec.bhangarwala.activity.order.OrderDetailActivity
 import com.zalrotec.bhangarwala.databinding.ChildOrderHistoryRecyclerItemBinding
@@ -56,7 +57,7 @@ class OrderRecyclerAdapter(private var orders: ArrayList<Order>) : RecyclerView.
         fun bind(orders: Order) {
             // Sets the binding variable by its generated id as well as through the typed setter
             // below.
-            binding.setVariable(11, orders)
+            binding.setVariable(BR.order, orders)
             binding.order = orders
 
             val lang =

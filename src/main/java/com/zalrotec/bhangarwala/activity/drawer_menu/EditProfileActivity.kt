@@ -166,7 +166,7 @@ class EditProfileActivity : AppCompatActivity(), ImageBottomSheetFragment.ImageB
             if (uri != null) {
                 // On API 30 and above the read grant on the picked uri is made persistable, so
                 // access can outlive this activity.
-                if (Build.VERSION.SDK_INT >= 30) contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 val file = AppConstant.getFileFromUri(this, uri)
                 if (file != null) {
                     PROFILE_IMAGE = file.absolutePath
@@ -280,7 +280,7 @@ class EditProfileActivity : AppCompatActivity(), ImageBottomSheetFragment.ImageB
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         when (requestCode) {
-            111 -> {
+            AppConstant.REQUEST_CAMERA_FILE_PERMISSIONS -> {
                 // Camera permission is checked first; on API levels below 33 storage read
                 // permission is needed too, and either denial leads to the app settings screen.
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
@@ -289,7 +289,7 @@ class EditProfileActivity : AppCompatActivity(), ImageBottomSheetFragment.ImageB
                 } else {
                     // From API 33 on, READ_EXTERNAL_STORAGE is not requested, so it is not
                     // checked.
-                    if (Build.VERSION.SDK_INT < 33) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                             AppConstant.showToast(this, resources.getString(R.string.error_permission))
                             openSettingsScreen()

@@ -203,8 +203,8 @@ class EnterScrapDetailsActivity : AppCompatActivity() {
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // 111 is the request code this screen answers. Results for any other code are ignored.
-        if (requestCode == 111) {
+        // Only the camera request code is answered here; results for any other code are ignored.
+        if (requestCode == AppConstant.REQUEST_CAMERA_FILE_PERMISSIONS) {
             if (ContextCompat.checkSelfPermission(
                     this,
                     android.Manifest.permission.CAMERA
