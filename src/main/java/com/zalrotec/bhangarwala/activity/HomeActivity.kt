@@ -275,12 +275,11 @@ class HomeActivity : AppCompatActivity() {
             message(R.string.txtDescNotification)
             cancelable(false)
             positiveButton(R.string.txtGrant) {
-                val packageNames = packageName
                 val intent = Intent(
                     Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                 )
                     .addCategory(Intent.CATEGORY_DEFAULT)
-                    .setData(Uri.fromParts("package", packageNames, null))
+                    .setData(Uri.fromParts("package", packageName, null))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
                     .addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)

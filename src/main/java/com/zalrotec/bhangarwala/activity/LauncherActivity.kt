@@ -61,7 +61,6 @@ class LauncherActivity : AppCompatActivity() {
             if ((AppConstant.getPreferences(this, "lang") as String) == "2") {
                 locale = Locale("gu")
             }
-            val resources = resources
             val displayMetrics = resources.displayMetrics
             val configuration = resources.configuration
             configuration.setLocale(locale)

@@ -58,19 +58,18 @@ class OrderHistoryRecyclerAdapter(private var orders: ArrayList<Order>) :
                 orders.pickUpDate,
                 "yyyy-MM-dd",
                 "dd MMMM yyyy"
-            ) as String
+            )
             itemBinding.txtOrderStatus.setTextColor(Constant.getOrderStatusColor(itemBinding.root.context, orders.status))
             itemBinding.txtOrderStatusColor.setBackgroundColor(
                 Constant.getOrderStatusColor(itemBinding.root.context, orders.status)
             )
             itemBinding.txtOrderStatus.text = Constant.getOrderStatus(orders.status)
             itemBinding.cardOrder.setOnClickListener {
-                val context1 = itemBinding.root.context
-                val intent = Intent(itemBinding.root.context, OrderDetailActivity::class.java)
+                val intent = Intent(context, OrderDetailActivity::class.java)
                 // Only the id is passed, so the detail screen must obtain the rest of the order
                 // itself.
                 intent.putExtra("orderId", orders.id)
-                context1.startActivity(intent)
+                context.startActivity(intent)
             }
         }
     }

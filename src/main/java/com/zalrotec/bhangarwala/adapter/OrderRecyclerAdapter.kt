@@ -77,7 +77,7 @@ class OrderRecyclerAdapter(private var orders: ArrayList<Order>) : RecyclerView.
                 orders.pickUpDate,
                 "yyyy-MM-dd",
                 "dd MMMM yyyy"
-            ) as String
+            )
 
             binding.txtOrderStatus.setTextColor(
                 Constant.getOrderStatusColor(

@@ -80,11 +80,11 @@ class SearchScrapRecyclerAdapter(private val context: Context ):RecyclerView.Ada
                         // Language "1" matches title ignoring case, e.g. "cop" finds "Copper".
                         // Other languages match titleGuj as typed, with case kept.
                         if(lang =="1"){
-                            if (items.title.lowercase().contains(constraint.toString().trim().toString().lowercase())) {
+                            if (items.title.lowercase().contains(constraint.toString().trim().lowercase())) {
                                 filterList.add(items)
                             }
                         }else{
-                            if (items.titleGuj.contains(constraint.toString().trim().toString())) {
+                            if (items.titleGuj.contains(constraint.toString().trim())) {
                                 filterList.add(items)
                             }
                         }

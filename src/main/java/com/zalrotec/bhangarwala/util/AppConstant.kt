@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.database.Cursor
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -260,10 +259,10 @@ class AppConstant {
             val snackbar = Snackbar.make(view, message!!, Snackbar.LENGTH_SHORT)
             val typeface = ResourcesCompat.getFont(
                 view.context,
-                com.zalrotec.bhangarwala.R.font.regular
-            ) //typeface
+                R.font.regular
+            )
             val textView: TextView = snackbar.view.findViewById(
-                com.zalrotec.bhangarwala.R.id.snackbar_text
+                R.id.snackbar_text
             )
             textView.typeface = typeface
             snackbar.show()
@@ -353,12 +352,11 @@ class AppConstant {
          */
         private fun getImagePath(context: Context, contentUri: Uri): ArrayList<String> {
             val imagePath = ArrayList<String>()
-            var cursor: Cursor? = null
             val projection = arrayOf(
                 MediaStore.Images.Media.DATA,
                 MediaStore.Images.ImageColumns.DISPLAY_NAME
             )
-            cursor = context.contentResolver.query(contentUri, projection, null, null, null)
+            val cursor = context.contentResolver.query(contentUri, projection, null, null, null)
             if (cursor != null) {
                 try {
                     if (cursor.moveToFirst()) {

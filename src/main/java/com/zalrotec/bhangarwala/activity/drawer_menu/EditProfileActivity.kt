@@ -90,7 +90,7 @@ class EditProfileActivity : AppCompatActivity(), ImageBottomSheetFragment.ImageB
 
             binding.autoState.setOnItemClickListener { adapterView, _, position, _ ->
                 val state = adapterView.getItemAtPosition(position)
-                // The selected name is matched back to its model to get the id; the !! on line 97
+                // The selected name is matched back to its model to get the id; the !! below
                 // assumes names in the list are unique and every shown item came from it.
                 val data = it.firstOrNull { item -> item.name == state }
                 // Choosing a new state clears all lower levels, both the lists and the typed text,

@@ -27,7 +27,7 @@ class OrderHistoryActivity : AppCompatActivity() {
             this@OrderHistoryActivity,
             CategoryViewModelFactory(this)
         )[CategoryViewModel::class.java]
-        val binding = DataBindingUtil.setContentView<ActivityOrderHistoryBinding>(
+        binding = DataBindingUtil.setContentView(
             this@OrderHistoryActivity,
             R.layout.activity_order_history
         )
@@ -41,8 +41,6 @@ class OrderHistoryActivity : AppCompatActivity() {
         binding.imgBack.setOnClickListener {
             onBackPressed()
         }
-        // The local binding is used during setup and stored afterwards for later access.
-        this.binding = binding
 
         historyRecyclerAdapter = OrderHistoryRecyclerAdapter(orderList)
         binding.recyclerOrder.itemAnimator = DefaultItemAnimator()

@@ -27,7 +27,7 @@ class OrderListActivity : AppCompatActivity() {
             this@OrderListActivity,
             CategoryViewModelFactory(this)
         )[CategoryViewModel::class.java]
-        val binding = DataBindingUtil.setContentView<ActivityOrderListBinding>(
+        binding = DataBindingUtil.setContentView(
             this@OrderListActivity,
             R.layout.activity_order_list
         )
@@ -41,8 +41,6 @@ class OrderListActivity : AppCompatActivity() {
         binding.imgBack.setOnClickListener {
             onBackPressed()
         }
-        // The local binding is used during setup and stored afterwards for later access.
-        this.binding = binding
 
         historyRecyclerAdapter = OrderRecyclerAdapter(orderList)
         binding.recyclerOrder.itemAnimator = DefaultItemAnimator()

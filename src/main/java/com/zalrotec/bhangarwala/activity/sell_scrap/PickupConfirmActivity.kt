@@ -59,10 +59,9 @@ class PickupConfirmActivity : AppCompatActivity() {
         categoryViewModel.selectedCats.value = intent.extras?.getString("cats").toString()
         categoryViewModel.selectedCatIds.value = intent.extras?.getString("catIds").toString()
 
-        val context = this
         activityPickupConfirmBinding.txtAddressChange.setOnClickListener {
             val pickUpBottomSheetFragment = PickUpBottomSheetFragment.newInstance()
-            pickUpBottomSheetFragment.showNow(context.supportFragmentManager, "update_address_dialog_fragment")
+            pickUpBottomSheetFragment.showNow(supportFragmentManager, "update_address_dialog_fragment")
             // showNow() commits the fragment at once, so its dialog exists and the listener is
             // attached before the user can close the sheet.
             // setOnDismissListener replaces the DialogFragment's own dismiss handling, so
@@ -80,7 +79,6 @@ class PickupConfirmActivity : AppCompatActivity() {
         // Holds the current moment. It seeds the picker and the date range, and the listener
         // overwrites only year, month and day.
         val myCalendar = Calendar.getInstance()
-        val context = this
         val date =
             DatePickerDialog.OnDateSetListener { _: DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int ->
                 myCalendar[Calendar.YEAR] = year
@@ -95,7 +93,7 @@ class PickupConfirmActivity : AppCompatActivity() {
                 EnterScrapDetailsActivity.pickupDate.value = categoryViewModel.pickUpDate.value.toString()
             }
         val pickupDatePicker = DatePickerDialog(
-            context, R.style.DatePickerDialogTheme, date,
+            this, R.style.DatePickerDialogTheme, date,
             myCalendar[Calendar.YEAR],
             myCalendar[Calendar.MONTH],
             myCalendar[Calendar.DAY_OF_MONTH]

@@ -44,11 +44,10 @@ class SellScrapActivity : AppCompatActivity() {
         // lifecycle events.
         lifecycle.addObserver(userViewModel)
         lifecycle.addObserver(categoryViewModel)
-        val context = this
         activitySellScrapBinding.imgBack.setOnClickListener { onBackPressed() }
         activitySellScrapBinding.txtEditAddress.setOnClickListener {
             val pickUpBottomSheetFragment = PickUpBottomSheetFragment.newInstance()
-            pickUpBottomSheetFragment.showNow(context.supportFragmentManager, "update_address_dialog_fragment")
+            pickUpBottomSheetFragment.showNow(supportFragmentManager, "update_address_dialog_fragment")
             // showNow() commits the fragment at once, so its dialog exists and the listener is
             // attached before the user can close the sheet.
             pickUpBottomSheetFragment.dialog?.setOnDismissListener { dialog ->
